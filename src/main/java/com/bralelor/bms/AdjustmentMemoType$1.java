@@ -1,0 +1,6 @@
+package com.bralelor.bms;
+
+/**
+ * Declares no members, so loading it runs no code.
+ */
+class AdjustmentMemoType$1 {}

@@ -1,0 +1,111 @@
+package com.bralelor.bms;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface Char3 extends C
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Converts a plain value through the resolved schema type itself, not through a loader.
+         * The cast assumes the result is of this type.
+         */
+        public static Char3 newValue(Object obj) {
+          return (Char3) type.newValue( obj ); }
+        
+        /**
+         * Builds an empty instance through the thread's context type loader, which must be able to
+         * see the same schema type as the field below.
+         */
+        public static Char3 newInstance() {
+          return (Char3) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Options control creation. The no-argument form passes null, which means default options.
+         */
+        public static Char3 newInstance(XmlOptions options) {
+          return (Char3) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static Char3 parse(java.lang.String xmlAsString) throws XmlException {
+          // All parse overloads use the context type loader with this type as the expected type.
+          // Malformed input surfaces as XmlException.
+          return (Char3) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static Char3 parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          
+        /** @param file the file from which to load an xml document */
+        public static Char3 parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          
+        public static Char3 parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          
+        public static Char3 parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          
+        public static Char3 parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+          
+        public static Char3 parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          
+        public static Char3 parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+          
+        public static Char3 parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          
+        public static Char3 parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+          
+        /**
+         * Reads from the standard streaming API. The XMLInputStream overloads below take the
+         * library's own stream type instead.
+         */
+        public static Char3 parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          
+        public static Char3 parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+          
+        public static Char3 parse(org.w3c.dom.Node node) throws XmlException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          
+        public static Char3 parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+          
+        public static Char3 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          
+        public static Char3 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (Char3) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+          
+        /**
+         * Wraps the stream so that reading it validates the content against this type, instead of
+         * building an instance.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+          
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Resolved once, when the interface is initialized, from the type system seen by this
+     * interface's own class loader. If this lookup throws, every Factory method below is unusable.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("char352adtype");
+}

@@ -1,0 +1,28 @@
+package com.bralelor.bms;
+
+class Char3Support {
+	
+	static Class cachedClass;
+	
+	static Class loadClass(String name) {
+		try {
+			try {
+				return Class.forName(name);
+			} catch (ClassNotFoundException e) {
+				// ClassNotFoundException is converted to an error so that callers never have to
+				// declare it.
+				throw new NoClassDefFoundError().initCause(e);
+			}
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
+	}
+	/**
+	 * Throws any throwable unchecked. The return type only lets callers write "throw rethrow(e)".
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+		throw (T) exception;
+	}
+	
+}

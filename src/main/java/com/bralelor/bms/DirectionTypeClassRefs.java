@@ -1,0 +1,20 @@
+package com.bralelor.bms;
+
+/**
+ * Lazily resolved class reference used to find the class loader of the schema type system.
+ */
+class DirectionTypeClassRefs {
+    /**
+     * Null until the first lookup in DirectionType stores the loaded class.
+     */
+    static java.lang.Class directionTypeClass;
+
+    static java.lang.Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Field initializers cannot throw checked exceptions, so the cause rides on an Error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

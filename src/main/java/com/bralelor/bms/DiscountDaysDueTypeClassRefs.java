@@ -1,0 +1,21 @@
+package com.bralelor.bms;
+
+/**
+ * Lazily resolved class reference used to find the class loader of the schema type system.
+ */
+class DiscountDaysDueTypeClassRefs {
+    /**
+     * Null until DiscountDaysDueType's first lookup stores the loaded class.
+     */
+    static java.lang.Class discountDaysDueTypeClass;
+
+    static java.lang.Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Field initializers cannot throw checked exceptions, so the cause is kept on an
+            // Error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.bralelor.bms;
+
+class LocationSiteType$1 {
+	static Class locationSiteTypeClass;
+
+	/**
+	 * A missing class becomes NoClassDefFoundError, and the outer catch rethrows every throwable
+	 * unchanged and unchecked.
+	 */
+	static Class classForName(String string) {
+		try {
+			try {
+				return Class.forName(string);
+			} catch (ClassNotFoundException classNotFoundException) {
+				throw new NoClassDefFoundError().initCause(classNotFoundException);
+			}
+		} catch (Throwable throwable) {
+			throw LocationSiteType$1.rethrow(throwable);
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+		throw (T) throwable;
+	}
+}

@@ -1,0 +1,17 @@
+package com.bralelor.bms;
+
+// Lazily resolved class whose loader holds the schema type system
+class OrgInfoTypeHelper
+{
+	static Class orgInfoTypeClass;
+
+	/**
+	 * Rethrows a missing class as an error, because a static initializer cannot throw a checked
+	 * exception.
+	 */
+	static Class classFor( String name )
+	{
+		try { return Class.forName( name ); }
+		catch ( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
+	}
+}

@@ -1,0 +1,34 @@
+package com.bralelor.bms;
+
+class PctTypeLoader
+{
+    static Class pctTypeClass;
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable t)
+        {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * The erased cast lets a checked Throwable pass undeclared. The RuntimeException return type
+     * only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}

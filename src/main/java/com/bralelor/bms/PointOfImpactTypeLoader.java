@@ -1,0 +1,29 @@
+package com.bralelor.bms;
+
+class PointOfImpactTypeLoader {
+    static Class pointOfImpactTypeClass;
+    
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError with that exception as its cause.
+     * Other throwables pass through unchanged.
+     */
+    static Class classForName( String nm ) {
+        try {
+            try {
+                return Class.forName( nm );
+            } catch( ClassNotFoundException e ) {
+                throw new NoClassDefFoundError().initCause( e );
+            }
+        } catch( Throwable t ) {
+            throw rethrow( t );
+        }
+    }
+    
+    /**
+     * Throws t unwrapped. The RuntimeException return type only lets callers write throw
+     * rethrow(t).
+     */
+    private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T {
+        throw (T) t;
+    }
+}

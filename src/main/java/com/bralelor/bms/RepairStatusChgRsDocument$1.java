@@ -1,0 +1,21 @@
+package com.bralelor.bms;
+
+class RepairStatusChgRsDocument$1
+{
+    static Class classRepairStatusChgRsDocument;
+    static Class classRepairStatusChgRsDocumentRepairStatusChgRs;
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException cnfe)
+        {
+            // Turns the checked ClassNotFoundException into an Error, keeping the original
+            // exception as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}

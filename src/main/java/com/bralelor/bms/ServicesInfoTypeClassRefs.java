@@ -1,0 +1,19 @@
+package com.bralelor.bms;
+
+class ServicesInfoTypeClassRefs {
+
+	static Class			servicesInfoTypeClass;
+	static Class			servicesInfoTypeVehicleServicesClass;
+
+	/**
+	 * Throws an unchecked error, so interface field initializers can call it. The cause is kept.
+	 */
+	static Class classForName(String name) {
+
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.bralelor.bms.impl;
+
+/**
+ * String holder. The public constructor fixes the flag to false; the protected one lets subclasses
+ * pass it.
+ */
+public class BankAccountNumberTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bralelor.bms.BankAccountNumberType
+{
+    private static final long serialVersionUID = 1L;
+
+    public BankAccountNumberTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected BankAccountNumberTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

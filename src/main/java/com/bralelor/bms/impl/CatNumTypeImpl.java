@@ -1,0 +1,25 @@
+package com.bralelor.bms.impl;
+
+/**
+ * An XML CatNumType(@http://www.bralelor.com/BMS).
+ *
+ * This is an atomic type that is a restriction of com.bralelor.bms.CatNumType.
+ */
+public class CatNumTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bralelor.bms.CatNumType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passes false for plain atomic content; the protected constructor lets a subclass pass its
+     * own flag.
+     */
+    public CatNumTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CatNumTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package com.bralelor.bms.impl;
+
+/**
+ * An XML IntersectionType(@http://www.bralelor.com/BMS).
+ *
+ * This is an atomic type that is a restriction of com.bralelor.bms.IntersectionType.
+ */
+public class IntersectionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bralelor.bms.IntersectionType
+{
+    /**
+     * Kept fixed so serialized instances stay compatible across recompiles.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public IntersectionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false for the flag.
+        super(sType, false);
+    }
+    
+    protected IntersectionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Lets subclasses choose the flag that the public constructor fixes.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,31 @@
+package com.bralelor.bms.impl;
+
+import com.bralelor.bms.MaxRepairsAllowedType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+/**
+ * <p/>
+ * An XML MaxRepairsAllowedType(@http://www.bralelor.com/BMS). <p/> This
+ * is an atomic type that is a restriction of
+ * com.bralelor.bms.MaxRepairsAllowedType.
+ */
+public class MaxRepairsAllowedTypeImpl extends JavaIntHolderEx implements MaxRepairsAllowedType {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The value is held as a Java int; false marks simple content, and range facets come from
+	 * sType.
+	 */
+	public MaxRepairsAllowedTypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * Lets a subtype pass its own content flag.
+	 */
+	protected MaxRepairsAllowedTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,33 @@
+package com.bralelor.bms.impl;
+
+import com.bralelor.bms.PackageTypeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML PackageTypeType(@http://www.bralelor.com/BMS).
+ *
+ * This is an atomic type that is a restriction of com.bralelor.bms.PackageTypeType.
+ */
+public class PackageTypeTypeImpl extends JavaStringHolderEx implements PackageTypeType
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * false marks a simple string holder whose facets of sType are checked when values are
+     * validated.
+     */
+    public PackageTypeTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses use this to pass their own flag through to the string holder.
+     */
+    protected PackageTypeTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
