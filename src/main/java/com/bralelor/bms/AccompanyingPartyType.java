@@ -16,7 +16,7 @@ public interface AccompanyingPartyType extends org.apache.xmlbeans.XmlObject
      * later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccompanyingPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("accompanyingpartytype5270type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccompanyingPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("accompanyingpartytype6b2atype");
     
     /**
      * Gets the "Party" element

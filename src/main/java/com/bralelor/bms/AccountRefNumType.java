@@ -12,7 +12,7 @@ public interface AccountRefNumType extends com.bralelor.bms.C
      * the interface fails to initialize and every later reference to it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("accountrefnumtype6f4ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("accountrefnumtype2debtype");
     
     /**
      * A factory class with static methods for creating instances

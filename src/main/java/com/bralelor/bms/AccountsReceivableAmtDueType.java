@@ -16,7 +16,7 @@ public interface AccountsReceivableAmtDueType extends org.apache.xmlbeans.XmlObj
      * fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountsReceivableAmtDueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("accountsreceivableamtduetype960ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountsReceivableAmtDueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("accountsreceivableamtduetype8f2btype");
     
     /**
      * Gets the "AmtDueType" element

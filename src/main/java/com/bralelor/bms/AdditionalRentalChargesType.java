@@ -37,7 +37,7 @@ public interface AdditionalRentalChargesType extends XmlObject {
                        AdditionalRentalChargesTypeLoader.loadClass("com.bralelor.bms.AdditionalRentalChargesType"))
                    : AdditionalRentalChargesTypeLoader.typeClass).getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-           .resolveHandle("additionalrentalchargestype317btype");
+           .resolveHandle("additionalrentalchargestype2c3ftype");
 
    /**
     * The code has no isSet or unset here, so once set this interface cannot remove it.

@@ -31,7 +31,7 @@ public interface AddressType extends XmlObject {
       .typeSystemForClassLoader(((AddressTypeLoader.typeClass == null)
               ? (AddressTypeLoader.typeClass = AddressTypeLoader.loadClass("com.bralelor.bms.AddressType"))
               : AddressTypeLoader.typeClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("addresstyped11btype");
+              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("addresstypee89ftype");
 
    /**
     * Use isSetAddress1 to tell an absent line from a present one. unsetAddress1 removes the

@@ -30,7 +30,7 @@ public interface AdjusterType extends XmlObject {
       .typeSystemForClassLoader(((AdjusterTypeLoader.typeClass == null)
               ? (AdjusterTypeLoader.typeClass = AdjusterTypeLoader.loadClass("com.bralelor.bms.AdjusterType"))
               : AdjusterTypeLoader.typeClass).getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("adjustertype42a1type");
+              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("adjustertypec159type");
 
    /**
     * Party has no isSet or unset here, so this interface cannot remove it.

@@ -22,7 +22,7 @@ public interface AdjustmentHistoryType extends XmlObject
      * Every Factory method below passes this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdjustmentHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("adjustmenthistorytype0448type");
+        XmlBeans.typeSystemForClassLoader(AdjustmentHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("adjustmenthistorytype4a52type");
     
     /**
      * Gets the "EndingVerCode" value

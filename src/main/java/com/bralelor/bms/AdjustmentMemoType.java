@@ -13,7 +13,7 @@ public interface AdjustmentMemoType extends C
      * initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdjustmentMemoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("adjustmentmemotypef176type");
+        XmlBeans.typeSystemForClassLoader(AdjustmentMemoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("adjustmentmemotype2664type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface AdminInfoType extends XmlObject
      * used. Both strings must stay in step with the schema type system they name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("admininfotypebed2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("admininfotype0b88type");
     
     /**
      * Gets the "InsuranceCompany" element

@@ -12,7 +12,7 @@ public interface AdminTypeType extends C
      * the lookup throws, this interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("admintypetypeafc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdminTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("admintypetype0614type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AftermarketInfoType extends org.apache.xmlbeans.XmlObject
      * list with its own count and its own indexes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AftermarketInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("aftermarketinfotype5f69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AftermarketInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("aftermarketinfotype0f91type");
     
     /**
      * Gets array of all "Manufacturer" elements

@@ -12,7 +12,7 @@ public interface AliasNameType extends com.bralelor.bms.C
      * compiled schema data reachable through that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AliasNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("aliasnametype8334type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AliasNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("aliasnametype53e6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AlternativePartListType extends org.apache.xmlbeans.XmlObject
      * entries, removing index 0 leaves two, and the former index 2 becomes index 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternativePartListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("alternativepartlisttypeb5d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternativePartListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("alternativepartlisttype4029type");
     
     /**
      * Gets array of all "AlternativePart" elements

@@ -24,7 +24,7 @@ public interface AmtDueInfoType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     AmtDueInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("amtdueinfotype4843type");
+            .resolveHandle("amtdueinfotype4077type");
 
     /**
      * AccountsReceivableAmtDue has no isSet or unset, so it is handled as a required element. The

@@ -29,7 +29,7 @@ public interface AnyURI extends org.apache.xmlbeans.XmlString
             XmlBeans.typeSystemForClassLoader(
                     AnyURI.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("anyurib137type");
+            .resolveHandle("anyuri3f23type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ApplicationInfoType extends org.apache.xmlbeans.XmlObject
      * them with unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationinfotype0631type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationinfotype93c9type");
     
     /**
      * Gets the "ApplicationType" element
@@ -288,7 +288,7 @@ public interface ApplicationInfoType extends org.apache.xmlbeans.XmlObject
          * ApplicationInfoType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationnameb30aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationname0c50elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -333,7 +333,7 @@ public interface ApplicationInfoType extends org.apache.xmlbeans.XmlObject
          * hides ApplicationInfoType.type inside this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationVer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationver7362elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationVer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationver4cf8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -375,7 +375,7 @@ public interface ApplicationInfoType extends org.apache.xmlbeans.XmlObject
          * hides ApplicationInfoType.type inside this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatabaseVer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("databasever073delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatabaseVer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("databasever673delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ApplicationStatusType extends org.apache.xmlbeans.XmlObject
      * whole list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationstatustype0f2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationstatustype194dtype");
     
     /**
      * Gets the "ApplicationStatusCode" element
@@ -218,7 +218,7 @@ public interface ApplicationStatusType extends org.apache.xmlbeans.XmlObject
          * unset. addNewApplicationError on the parent creates an error already placed in the list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationerror2659elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("applicationerrora2a1elemtype");
         
         /**
          * Gets the "ErrorCode" element

@@ -15,7 +15,7 @@ public interface AssignmentAddRqDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrq0ba6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrq9e34doctype");
     
     /**
      * Gets the "AssignmentAddRq" element
@@ -46,7 +46,7 @@ public interface AssignmentAddRqDocument extends org.apache.xmlbeans.XmlObject
          * systems.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrq6e07elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrq1433elemtype");
         
         /**
          * Gets the "SvcProviderName" element

@@ -13,7 +13,7 @@ public interface AssignmentAddRsDocument extends org.apache.xmlbeans.XmlObject
      * the interface cannot be initialized. Every Factory method below uses this descriptor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrsb1e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrs6736doctype");
     
     /**
      * Gets the "AssignmentAddRs" element
@@ -43,7 +43,7 @@ public interface AssignmentAddRsDocument extends org.apache.xmlbeans.XmlObject
          * is this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrse703elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignmentAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentaddrs29b7elemtype");
         
         /**
          * Gets the "ApplicationStatus" element

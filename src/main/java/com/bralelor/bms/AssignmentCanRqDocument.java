@@ -38,7 +38,7 @@ public interface AssignmentCanRqDocument extends XmlObject
          * SvcProviderName and ApplicationInfo are the only members here with isSet and unset
          * accessors.
          */
-        public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRqDocumentHelper.cachedAssignmentCanRqClass == null ? (AssignmentCanRqDocumentHelper.cachedAssignmentCanRqClass = AssignmentCanRqDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRqDocument$AssignmentCanRq")) : AssignmentCanRqDocumentHelper.cachedAssignmentCanRqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrqbaa9elemtype");
+        public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRqDocumentHelper.cachedAssignmentCanRqClass == null ? (AssignmentCanRqDocumentHelper.cachedAssignmentCanRqClass = AssignmentCanRqDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRqDocument$AssignmentCanRq")) : AssignmentCanRqDocumentHelper.cachedAssignmentCanRqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrqec51elemtype");
 
         /**
          * Gets the "SvcProviderName" element
@@ -218,7 +218,7 @@ public interface AssignmentCanRqDocument extends XmlObject
      * The document holds exactly one AssignmentCanRq element. It is resolved like the nested type
      * but cached in a separate helper field, so each class is loaded once.
      */
-    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRqDocumentHelper.cachedDocumentClass == null ? (AssignmentCanRqDocumentHelper.cachedDocumentClass = AssignmentCanRqDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRqDocument")) : AssignmentCanRqDocumentHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrqff17doctype");
+    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRqDocumentHelper.cachedDocumentClass == null ? (AssignmentCanRqDocumentHelper.cachedDocumentClass = AssignmentCanRqDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRqDocument")) : AssignmentCanRqDocumentHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrq2923doctype");
 
     /**
      * Gets the "AssignmentCanRq" element

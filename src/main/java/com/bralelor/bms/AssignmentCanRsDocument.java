@@ -35,7 +35,7 @@ public interface AssignmentCanRsDocument extends XmlObject
          * adds only ApplicationStatus to the MessageHeaderType fields, and it has no isSet or
          * unset accessors.
          */
-        public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRsDocumentHelper.cachedAssignmentCanRsClass == null ? (AssignmentCanRsDocumentHelper.cachedAssignmentCanRsClass = AssignmentCanRsDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRsDocument$AssignmentCanRs")) : AssignmentCanRsDocumentHelper.cachedAssignmentCanRsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrs33a5elemtype");
+        public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRsDocumentHelper.cachedAssignmentCanRsClass == null ? (AssignmentCanRsDocumentHelper.cachedAssignmentCanRsClass = AssignmentCanRsDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRsDocument$AssignmentCanRs")) : AssignmentCanRsDocumentHelper.cachedAssignmentCanRsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrs01d5elemtype");
 
         /**
          * Gets the "ApplicationStatus" element
@@ -75,7 +75,7 @@ public interface AssignmentCanRsDocument extends XmlObject
      * The response document wraps a single AssignmentCanRs element. Its class is cached apart from
      * the nested one.
      */
-    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRsDocumentHelper.cachedDocumentClass == null ? (AssignmentCanRsDocumentHelper.cachedDocumentClass = AssignmentCanRsDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRsDocument")) : AssignmentCanRsDocumentHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrsa555doctype");
+    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentCanRsDocumentHelper.cachedDocumentClass == null ? (AssignmentCanRsDocumentHelper.cachedDocumentClass = AssignmentCanRsDocumentHelper.loadClass("com.bralelor.bms.AssignmentCanRsDocument")) : AssignmentCanRsDocumentHelper.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentcanrsf225doctype");
 
     /**
      * Gets the "AssignmentCanRs" element

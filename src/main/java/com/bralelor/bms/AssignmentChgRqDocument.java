@@ -18,7 +18,7 @@ public interface AssignmentChgRqDocument extends XmlObject
      * documentClass initializes the holder class. Its class literal does not initialize this
      * interface again, so the two initializers cannot wait on each other.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRqClassLiterals.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrq0b05doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRqClassLiterals.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrq6e75doctype");
     
     /**
      * Gets the "AssignmentChgRq" element
@@ -50,7 +50,7 @@ public interface AssignmentChgRqDocument extends XmlObject
          * offers no way to remove them once present. getSvcProviderName returns the text, and
          * xgetSvcProviderName returns the typed Identifier value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRqClassLiterals.assignmentChgRqClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrqf305elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRqClassLiterals.assignmentChgRqClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrq8675elemtype");
         
         /**
          * Gets the "svcProviderName" attribute

@@ -17,7 +17,7 @@ public interface AssignmentChgRsDocument extends XmlObject
      * either string does not match the resources on that loader, this type cannot be resolved and
      * every factory method below is left without a type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRsClassLiterals.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrsb143doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRsClassLiterals.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrs3777doctype");
     
     /**
      * Gets the "AssignmentChgRs" element
@@ -47,7 +47,7 @@ public interface AssignmentChgRsDocument extends XmlObject
          * ApplicationStatus. It has no isSet or unset, so this interface can neither test for it
          * nor remove it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRsClassLiterals.assignmentChgRsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrs6c01elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentChgRsClassLiterals.assignmentChgRsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmentchgrs9bf9elemtype");
         
         /**
          * Gets the "ApplicationStatus" element

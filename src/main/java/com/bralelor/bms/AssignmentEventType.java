@@ -20,7 +20,7 @@ public interface AssignmentEventType extends XmlObject
      * Every factory method below passes this handle, so they all share the one resolved type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignmentEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmenteventtypefae2type");
+        XmlBeans.typeSystemForClassLoader(AssignmentEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("assignmenteventtype9578type");
     
     /**
      * Gets the "CreateDateTime" element

@@ -21,7 +21,7 @@ public interface AttachmentAddRqDocument extends XmlObject
      * this interface's class loader, from the same type-system resource as the other types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachmentAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmentaddrqa37cdoctype");
+        XmlBeans.typeSystemForClassLoader(AttachmentAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmentaddrqee9edoctype");
     
     /**
      * Gets the "AttachmentAddRq" element
@@ -50,7 +50,7 @@ public interface AttachmentAddRqDocument extends XmlObject
          * declared here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttachmentAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmentaddrq9433elemtype");
+            XmlBeans.typeSystemForClassLoader(AttachmentAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmentaddrq2e87elemtype");
         
         /**
          * Gets the "SvcProviderName" attribute

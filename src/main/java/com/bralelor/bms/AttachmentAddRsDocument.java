@@ -37,7 +37,7 @@ public interface AttachmentAddRsDocument extends XmlObject {
                      "com.bralelor.bms.AttachmentAddRsDocument"))
                : AttachmentAddRsDocumentClasses.attachmentAddRsDocumentClass)
                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-         .resolveHandle("attachmentaddrs49badoctype");
+         .resolveHandle("attachmentaddrsb7a0doctype");
    
    /**
     * Accessors for the single root element. addNew creates an empty child that is then filled in
@@ -66,7 +66,7 @@ public interface AttachmentAddRsDocument extends XmlObject {
                         "com.bralelor.bms.AttachmentAddRsDocument$AttachmentAddRs"))
                   : AttachmentAddRsDocumentClasses.attachmentAddRsDocumentAttachmentAddRsClass)
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("attachmentaddrs0d2felemtype");
+            .resolveHandle("attachmentaddrs440belemtype");
       
       ApplicationStatusType getApplicationStatus();
       

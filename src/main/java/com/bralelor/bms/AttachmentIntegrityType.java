@@ -27,7 +27,7 @@ public interface AttachmentIntegrityType extends XmlObject {
      * the schema type system, and the handle selects this type within it. The name string must
      * match this interface's qualified name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttachmentIntegrityTypeClasses.attachmentIntegrityTypeClass == null ? (AttachmentIntegrityTypeClasses.attachmentIntegrityTypeClass = AttachmentIntegrityTypeClasses.classForName("com.bralelor.bms.AttachmentIntegrityType")) : AttachmentIntegrityTypeClasses.attachmentIntegrityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmentintegritytype05e5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttachmentIntegrityTypeClasses.attachmentIntegrityTypeClass == null ? (AttachmentIntegrityTypeClasses.attachmentIntegrityTypeClass = AttachmentIntegrityTypeClasses.classForName("com.bralelor.bms.AttachmentIntegrityType")) : AttachmentIntegrityTypeClasses.attachmentIntegrityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmentintegritytype0795type");
 
     /**
      * get returns the plain Java value. xget returns the schema-typed OpenEnum, and xset takes

@@ -34,7 +34,7 @@ public interface AttachmentLengthType extends Integer {
                      "com.bralelor.bms.AttachmentLengthType"))
                : AttachmentLengthTypeClasses.attachmentLengthTypeClass)
                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-         .resolveHandle("attachmentlengthtype3154type");
+         .resolveHandle("attachmentlengthtype71c6type");
    
    /**
     * Values pass as Java int in both directions. A length above Integer.MAX_VALUE, 2147483647,

@@ -23,7 +23,7 @@ public interface AttachmentTitleType extends C {
      * Factory method reads this field.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttachmentTitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmenttitletypec8batype");
+            XmlBeans.typeSystemForClassLoader(AttachmentTitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("attachmenttitletyped8a0type");
 
     /**
      * Static entry points for building or reading this type. They use the thread's context type

@@ -30,7 +30,7 @@ public interface AuctionInfoType extends XmlObject {
      * below depends on this field.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AuctionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("auctioninfotype441etype");
+            XmlBeans.typeSystemForClassLoader(AuctionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("auctioninfotypef2bctype");
 
     /**
      * RunNum has no isSet or unset, so it is treated as always present.

@@ -17,7 +17,7 @@ public interface AuthorizationDetailsType extends org.apache.xmlbeans.XmlObject
      * which ties each created or parsed object to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("authorizationdetailstypeac34type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("authorizationdetailstype8ae6type");
     
     /**
      * Gets the "AuthorizationType" element

@@ -18,7 +18,7 @@ public interface AuthorizationInfoType extends org.apache.xmlbeans.XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("authorizationinfotyped5e8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("authorizationinfotype94b2type");
     
     /**
      * Gets the "Authorized" element

@@ -12,7 +12,7 @@ public interface AuthorizationNameType extends C
      * type system cannot be loaded there, initialisation fails and the interface is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("authorizationnametype092btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("authorizationnametypef68ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface BRALELORDocument extends XmlObject
     XmlBeans.typeSystemForClassLoader(((ClassLookup.classBRALELORDocument == null ?
       (ClassLookup.classBRALELORDocument = ClassLookup.classForName("com.bralelor.bms.BRALELORDocument")) :
       ClassLookup.classBRALELORDocument)).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ciecae0bcdoctype");
+      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bralelor0d38doctype");
   
   /**
    * Gets the "BRALELOR" element
@@ -62,7 +62,7 @@ public interface BRALELORDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(((ClassLookup.classBRALELORDocumentBRALELOR == null ?
         (ClassLookup.classBRALELORDocumentBRALELOR = ClassLookup.classForName("com.bralelor.bms.BRALELORDocument$BRALELOR")) :
         ClassLookup.classBRALELORDocumentBRALELOR)).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bralelor4233elemtype");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bralelord5b7elemtype");
     
     /**
      * Gets the "AssignmentAddRq" element

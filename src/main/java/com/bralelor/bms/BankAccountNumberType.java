@@ -19,7 +19,7 @@ public interface BankAccountNumberType extends C
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.bralelor.bms.BankAccountNumberType.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bankaccountnumbertypeb495type");
+                              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bankaccountnumbertype9ae5type");
     
     /**
      * Each operation comes in a pair: one passes null options, the other passes the caller's

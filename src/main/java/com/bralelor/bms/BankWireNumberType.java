@@ -19,7 +19,7 @@ public interface BankWireNumberType extends C
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.bralelor.bms.BankWireNumberType.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bankwirenumbertypead13type");
+                              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bankwirenumbertypee9a7type");
     
     /**
      * Overloads come in pairs, one with null options and one forwarding the caller's options.

@@ -25,7 +25,7 @@ public interface BatchInvoiceType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.bralelor.bms.BatchInvoiceType.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("batchinvoicetyped86atype");
+                              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("batchinvoicetype6af0type");
     
     /**
      * Unlike the two number types, this Factory offers no newValue. Instances start empty or come

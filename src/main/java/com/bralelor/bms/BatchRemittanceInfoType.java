@@ -16,7 +16,7 @@ public interface BatchRemittanceInfoType extends XmlObject
      * A type specific to this XML Schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BatchRemittanceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("batchremittanceinfotype8d89type");
+        XmlBeans.typeSystemForClassLoader(BatchRemittanceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("batchremittanceinfotypead71type");
     
     /**
      * Gets the "RemittanceInfoHeader" element

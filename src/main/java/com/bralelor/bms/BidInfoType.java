@@ -16,7 +16,7 @@ public interface BidInfoType extends XmlObject
      * A type specific to this XML Schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BidInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bidinfotype1124type");
+        XmlBeans.typeSystemForClassLoader(BidInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bidinfotypebff6type");
     
     /**
      * Gets the "BidContact" element

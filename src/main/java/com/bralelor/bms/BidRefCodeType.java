@@ -15,7 +15,7 @@ public interface BidRefCodeType extends com.bralelor.bms.C
      * A type specific to this XML Schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BidRefCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bidrefcodetype055atype");
+        XmlBeans.typeSystemForClassLoader(BidRefCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bidrefcodetyped800type");
     
     /**
      * A factory class with static methods for creating instances

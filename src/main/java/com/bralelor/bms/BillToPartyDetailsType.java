@@ -35,7 +35,7 @@ public interface BillToPartyDetailsType extends XmlObject
                     ? (BillToPartyDetailsTypeClassLookup.cachedClass = BillToPartyDetailsTypeClassLookup.loadClass("com.bralelor.bms.BillToPartyDetailsType"))
                     : BillToPartyDetailsTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("billtopartydetailstype6b1ftype");
+            .resolveHandle("billtopartydetailstypee01btype");
         
     /**
      * This is a single-valued child. addNewBillToParty creates the child and returns it so the

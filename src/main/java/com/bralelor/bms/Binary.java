@@ -19,7 +19,7 @@ public interface Binary extends XmlBase64Binary
             (BinaryClassLookup.cachedClass == null
                     ? (BinaryClassLookup.cachedClass = BinaryClassLookup.loadClass("com.bralelor.bms.Binary"))
                     : BinaryClassLookup.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("binary4c16type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("binary47c4type");
 
     /**
      * Provides static utility methods that create

@@ -19,7 +19,7 @@ public interface BodyPanelDescType extends C
                     ? (BodyPanelDescTypeClassLookup.cachedClass = BodyPanelDescTypeClassLookup.loadClass("com.bralelor.bms.BodyPanelDescType"))
                     : BodyPanelDescTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("bodypaneldesctypea77ctype");
+            .resolveHandle("bodypaneldesctype6a9etype");
 
     /**
      * Provides static utility methods that create

@@ -19,7 +19,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                     ? (BodyTypeClassRefs.bodyTypeClass = BodyTypeClassRefs.load("com.bralelor.bms.BodyType"))
                                     : BodyTypeClassRefs.bodyTypeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                            .resolveHandle("bodytype62bbtype");
+                            .resolveHandle("bodytype72fftype");
 
     /**
      * Gets the "BodyStyleNum" element
@@ -168,7 +168,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                         ? (BodyTypeClassRefs.trimClass = BodyTypeClassRefs.load("com.bralelor.bms.BodyType$Trim"))
                                         : BodyTypeClassRefs.trimClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                .resolveHandle("trimb099elemtype");
+                                .resolveHandle("trimf061elemtype");
 
         /**
          * Gets the "TrimColor" element
@@ -307,7 +307,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                             BodyTypeClassRefs.load("com.bralelor.bms.BodyType$Trim$MoldingCode"))
                                             : BodyTypeClassRefs.moldingCodeClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                    .resolveHandle("moldingcode3098elemtype");
+                                    .resolveHandle("moldingcodefc02elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                             BodyTypeClassRefs.load("com.bralelor.bms.BodyType$Trim$TrimCode"))
                                             : BodyTypeClassRefs.trimCodeClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                    .resolveHandle("trimcodec1ceelemtype");
+                                    .resolveHandle("trimcode570celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -403,7 +403,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                             BodyTypeClassRefs.load("com.bralelor.bms.BodyType$Trim$TrimColor"))
                                             : BodyTypeClassRefs.trimColorClass).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                    .resolveHandle("trimcolor53ccelemtype");
+                                    .resolveHandle("trimcolor9c4eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -448,7 +448,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                         BodyTypeClassRefs.load("com.bralelor.bms.BodyType$DoorQuantity"))
                                         : BodyTypeClassRefs.doorQuantityClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                .resolveHandle("doorquantityd350elemtype");
+                                .resolveHandle("doorquantitybe4aelemtype");
 
         /**
          * These are declared as primitive int, so they cannot report absence. The parent's
@@ -508,7 +508,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                         BodyTypeClassRefs.load("com.bralelor.bms.BodyType$BodyStyle"))
                                         : BodyTypeClassRefs.bodyStyleClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                .resolveHandle("bodystyle6cb6elemtype");
+                                .resolveHandle("bodystylee324elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -554,7 +554,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
                                         BodyTypeClassRefs.load("com.bralelor.bms.BodyType$BodyStyleNum"))
                                         : BodyTypeClassRefs.bodyStyleNumClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                                .resolveHandle("bodystylenum55ceelemtype");
+                                .resolveHandle("bodystylenum430celemtype");
 
         /**
          * A factory class with static methods for creating instances

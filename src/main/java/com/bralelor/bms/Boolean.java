@@ -18,7 +18,7 @@ public interface Boolean extends org.apache.xmlbeans.XmlBoolean {
                                     ? (BooleanClassRefs.booleanClass = BooleanClassRefs.load("com.bralelor.bms.Boolean"))
                                     : BooleanClassRefs.booleanClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                            .resolveHandle("booleane001type");
+                            .resolveHandle("booleana7f9type");
 
     /**
      * A factory class with static methods for creating instances

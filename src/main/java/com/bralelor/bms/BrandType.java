@@ -13,7 +13,7 @@ public interface BrandType extends com.bralelor.bms.C
      * every factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.BrandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("brandtypefca8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.BrandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("brandtypef5f2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface C extends org.apache.xmlbeans.XmlString
      * and the handle selects C's type within it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ccee6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("c12f4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CalcMaxHoursType extends com.bralelor.bms.Decimal
      * fails as soon as the interface is initialized, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.CalcMaxHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("calcmaxhourstypea09dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.CalcMaxHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("calcmaxhourstyped1ddtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CancellationPartyType extends XmlObject
      * The handle must match the compiled resources, or initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancellationPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("cancellationpartytype1c8ctype");
+        XmlBeans.typeSystemForClassLoader(CancellationPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("cancellationpartytype1b8etype");
     
     /**
      * Party has no isSet or unset accessor, so this interface offers no way to remove it once it

@@ -19,7 +19,7 @@ public interface CardColorType extends C
      * here breaks static initialization, and every later use of the interface then fails too.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CardColorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("cardcolortype5cfctype");
+        XmlBeans.typeSystemForClassLoader(CardColorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("cardcolortypec51etype");
 
     /**
      * Static entry points for building and parsing values. Every method passes the shared type, so

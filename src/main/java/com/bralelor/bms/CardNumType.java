@@ -19,7 +19,7 @@ public interface CardNumType extends C
      * If the lookup fails, initialization fails, and this interface cannot be used afterwards.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CardNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("cardnumtype41f9type");
+        XmlBeans.typeSystemForClassLoader(CardNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("cardnumtype6301type");
 
     /**
      * Static creation and parsing methods. Each one is pinned to the shared type.

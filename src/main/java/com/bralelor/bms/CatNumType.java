@@ -18,7 +18,7 @@ public interface CatNumType extends C
      * lookup breaks initialization, and the interface then stays unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CatNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("catnumtypecd8dtype");
+        XmlBeans.typeSystemForClassLoader(CatNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("catnumtype3eedtype");
 
     /**
      * Static factory and parse methods. All of them pass the same shared type.

@@ -109,5 +109,5 @@ public interface Char256 extends C
      * the whole type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char256.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("char256fc8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char256.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("char256e18etype");
 }

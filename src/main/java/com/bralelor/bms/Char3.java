@@ -107,5 +107,5 @@ public interface Char3 extends C
      * interface's own class loader. If this lookup throws, every Factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("char352adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("char34baetype");
 }

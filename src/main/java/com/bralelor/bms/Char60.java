@@ -109,5 +109,5 @@ public interface Char60 extends C
      * the type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("char608046type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Char60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("char60fbd3type");
 }

@@ -14,7 +14,7 @@ public interface ChargeInfoType extends XmlObject
      * same type-system name as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChargeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("chargeinfotype199btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChargeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("chargeinfotyped01ftype");
     
     /**
      * Returns null while the element is absent. Call isSetChargeAmt to tell an absent amount apart

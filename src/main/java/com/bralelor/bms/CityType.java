@@ -12,7 +12,7 @@ public interface CityType extends C
      * CityType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("citytype2392type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("citytype6ec8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ClaimInfoType extends XmlObject {
 	 */
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ClaimInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("claiminfotype2b85type");
+			.resolveHandle("claiminfotype7df5type");
 
 	/**
 	 * Gets the ClaimNum element

@@ -24,7 +24,7 @@ public interface ClaimNumType extends C {
 	 */
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ClaimNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("claimnumtype0433type");
+			.resolveHandle("claimnumtypebe87type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -26,7 +26,7 @@ public interface ClaimantType extends XmlObject {
 	 */
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ClaimantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("claimanttypef952type");
+			.resolveHandle("claimanttypec108type");
 
 	/**
 	 * Gets the Party element

@@ -28,7 +28,7 @@ public interface ClosedEnum extends NarrowCharacter
      * matched as exact strings, and every Factory method depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("closedenum758atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("closedenum39d0type");
 
     /**
      * A factory class with static methods for creating instances

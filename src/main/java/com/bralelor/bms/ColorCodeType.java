@@ -29,7 +29,7 @@ public interface ColorCodeType extends C
      * compiled schema, every Factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("colorcodetypef85ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("colorcodetype4adbtype");
 
     /**
      * A factory class with static methods for creating instances

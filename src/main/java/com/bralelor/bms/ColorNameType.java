@@ -29,7 +29,7 @@ public interface ColorNameType extends C
      * schema exactly, because all Factory methods depend on this field.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("colornametype9881type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColorNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("colornametype1f79type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CommInstantMessagingType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommInstantMessagingType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle
-                    ("comminstantmessagingtype502etype");
+                    ("comminstantmessagingtypeacactype");
 
     /**
      * Returns the address as plain text. Call xgetInstantMessagingAddress when the schema facets

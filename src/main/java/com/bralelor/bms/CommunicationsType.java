@@ -15,7 +15,7 @@ public interface CommunicationsType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunicationsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle
-                    ("communicationstype5e20type");
+                    ("communicationstype817atype");
 
     /**
      * Communications qualifier

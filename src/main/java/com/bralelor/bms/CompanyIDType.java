@@ -14,7 +14,7 @@ public interface CompanyIDType extends C
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle
-                    ("companyidtypebef7type");
+                    ("companyidtypedd43type");
 
     /**
      * Unlike the factories of the element-bearing types, this one also offers newValue, because

@@ -12,7 +12,7 @@ public interface CompanyNameType extends C
      * build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("companynametype4867type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("companynametype9dd3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CompanyPrimaryIDType extends C {
 			.typeSystemForClassLoader(
 					CompanyPrimaryIDType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("companyprimaryidtypefbfdtype");
+			.resolveHandle("companyprimaryidtype3a7dtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface ComplicationListType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ComplicationListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("complicationlisttype8621type");
+			.resolveHandle("complicationlisttypecdd9type");
 
 	/**
 	 * Gets array of all "Complication" elements

@@ -30,7 +30,7 @@ public interface ComplicationType extends XmlObject
             ? (ComplicationTypeClassHelper.complicationTypeClass = ComplicationTypeClassHelper.findClass("com.bralelor.bms.ComplicationType"))
             : ComplicationTypeClassHelper.complicationTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("complicationtype7e9ftype");
+            .resolveHandle("complicationtype1c9btype");
 
     /**
      * Gets the "BMSObject" element

@@ -29,7 +29,7 @@ public interface ConditionType extends XmlObject
             == null
             ? (ConditionTypeClassHelper.conditionTypeClass = ConditionTypeClassHelper.findClass("com.bralelor.bms.ConditionType"))
             : ConditionTypeClassHelper.conditionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("conditiontype6714type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("conditiontype6406type");
 
     /**
      * Gets the "ConditionCode" value

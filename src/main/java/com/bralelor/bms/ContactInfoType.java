@@ -26,7 +26,7 @@ public interface ContactInfoType extends XmlObject
             ? (ContactInfoTypeClassHelper.contactInfoTypeClass = ContactInfoTypeClassHelper.findClass("com.bralelor.bms.ContactInfoType"))
             : ContactInfoTypeClassHelper.contactInfoTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("contactinfotypeede1type");
+            .resolveHandle("contactinfotype4e19type");
 
     /**
      * Gets the "ContactJobTitle" value

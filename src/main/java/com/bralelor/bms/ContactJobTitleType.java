@@ -12,7 +12,7 @@ public interface ContactJobTitleType extends com.bralelor.bms.C {
      * initialisation, before any Factory call runs.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactJobTitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("contactjobtitletype6494type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactJobTitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("contactjobtitletype7686type");
 
     /**
      * This class only holds static creation and parse methods. Each one passes the type above, so

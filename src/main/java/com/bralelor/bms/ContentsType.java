@@ -6,7 +6,7 @@ package com.bralelor.bms;
  */
 public interface ContentsType extends org.apache.xmlbeans.XmlObject {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("contentstype30c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("contentstype87f7type");
 
     /**
      * get and set convert to and from BigDecimal, while xget and xset work on the schema-typed

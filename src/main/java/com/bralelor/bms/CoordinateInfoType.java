@@ -10,7 +10,7 @@ public interface CoordinateInfoType extends org.apache.xmlbeans.XmlObject {
      * here alone would resolve this type from a different system than its neighbours.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coordinateinfotypeabd7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coordinateinfotype4463type");
 
     /**
      * An int cannot express absence, so this getter alone cannot tell an unset latitude from a

@@ -19,7 +19,7 @@ public interface CoreInfoType extends XmlObject
      * this value so results carry this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoreInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coreinfotype7fd0type");
+        XmlBeans.typeSystemForClassLoader(CoreInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coreinfotypec1catype");
     
     /**
      * Gets the "CoreType" element

@@ -18,7 +18,7 @@ public interface CoverageCategoryCoveragesType extends XmlObject
      * loader so the result has this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoverageCategoryCoveragesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coveragecategorycoveragestype574atype");
+        XmlBeans.typeSystemForClassLoader(CoverageCategoryCoveragesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coveragecategorycoveragestype0010type");
     
     /**
      * Gets the "CoverageCode" element

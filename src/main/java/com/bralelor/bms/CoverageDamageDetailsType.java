@@ -18,7 +18,7 @@ public interface CoverageDamageDetailsType extends XmlObject
      * pass it on so results are typed as this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoverageDamageDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coveragedamagedetailstype65e4type");
+        XmlBeans.typeSystemForClassLoader(CoverageDamageDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("coveragedamagedetailstype3336type");
     
     /**
      * Gets the "DamageDetail" element

@@ -16,7 +16,7 @@ public interface CreditMemoInfoType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditMemoInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("creditmemoinfotype08dctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("creditmemoinfotype0d3etype");
 
     /**
      * Gets the "CreditMemoNum" element
@@ -121,7 +121,7 @@ public interface CreditMemoInfoType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditMemoNum.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("creditmemonumaf9belemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("creditmemonum7a1felemtype");
 
         /**
          * A factory class with static methods for creating instances

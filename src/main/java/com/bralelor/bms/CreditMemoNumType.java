@@ -20,7 +20,7 @@ public interface CreditMemoNumType extends com.bralelor.bms.C {
          ? (CreditMemoNumTypeHelper.creditMemoNumTypeClass =
             CreditMemoNumTypeHelper.classForName("com.bralelor.bms.CreditMemoNumType"))
          : CreditMemoNumTypeHelper.creditMemoNumTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("creditmemonumtype9ffctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("creditmemonumtypea21etype");
   
   /**
    * Static entry points for building or parsing this type. They go through the thread context type

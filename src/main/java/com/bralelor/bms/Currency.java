@@ -22,7 +22,7 @@ public interface Currency extends XmlDecimal {
          ? (CurrencyHelper.currencyClass =
             CurrencyHelper.classForName("com.bralelor.bms.Currency"))
          : CurrencyHelper.currencyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("currency6046type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("currency8594type");
   
   public static final class Factory {
     /**

@@ -28,7 +28,7 @@ public interface CurrencyInfoType extends XmlObject {
                     ? (CurrencyInfoTypeHelper.currencyInfoTypeClass = CurrencyInfoTypeHelper.classForName("com.bralelor.bms.CurrencyInfoType"))
                     : CurrencyInfoTypeHelper.currencyInfoTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-    ).resolveHandle("currencyinfotype321etype");
+    ).resolveHandle("currencyinfotype44bctype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -28,7 +28,7 @@ public interface CustomerRefNumType
         XmlBeans.typeSystemForClassLoader(
             CustomerRefNumType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle( "customerrefnumtype168ctype" );
+        ).resolveHandle( "customerrefnumtypee18etype" );
     
     /**
      * A factory class with static methods for creating instances

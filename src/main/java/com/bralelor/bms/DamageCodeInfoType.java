@@ -33,7 +33,7 @@ public interface DamageCodeInfoType
         XmlBeans.typeSystemForClassLoader(
             DamageCodeInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle( "damagecodeinfotypee3d3type" );
+        ).resolveHandle( "damagecodeinfotype3ae7type" );
     
     /**
      * A factory class with static methods for creating instances

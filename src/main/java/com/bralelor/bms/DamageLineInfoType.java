@@ -28,7 +28,7 @@ public interface DamageLineInfoType extends XmlObject
      * any depth. Code walking that chain must stop when isSetDamageLineHistoryInfo returns false.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DamageLineInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("damagelineinfotype7eactype");
+        XmlBeans.typeSystemForClassLoader(DamageLineInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("damagelineinfotype056etype");
     
     /**
      * Gets the "LineNum" element
@@ -964,7 +964,7 @@ public interface DamageLineInfoType extends XmlObject
          * DamageLineInfoType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LineAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lineadjustment5f29elemtype");
+            XmlBeans.typeSystemForClassLoader(LineAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lineadjustmentf7d1elemtype");
         
         /**
          * Gets the "AdjustmentType" element
@@ -1125,7 +1125,7 @@ public interface DamageLineInfoType extends XmlObject
          * be told apart from a set one through its isSet method.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubletInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("subletinfoabd1elemtype");
+            XmlBeans.typeSystemForClassLoader(SubletInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("subletinfo8a29elemtype");
         
         /**
          * Gets the "PartSubletInd" element

@@ -23,7 +23,7 @@ public interface DamageLocatorType extends com.bralelor.bms.Integer
      * value as null.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DamageLocatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("damagelocatortype7508type");
+        XmlBeans.typeSystemForClassLoader(DamageLocatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("damagelocatortype2192type");
     
     /**
      * Gets the int value

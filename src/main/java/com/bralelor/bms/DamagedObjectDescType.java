@@ -15,7 +15,7 @@ public interface DamagedObjectDescType extends C {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DamagedObjectDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                             .resolveHandle("damagedobjectdesctype984atype");
+                             .resolveHandle("damagedobjectdesctype1f10type");
 
     /**
      * Factory class with static methods for creating instances of this type.

@@ -15,7 +15,7 @@ public interface DamagesCoverageCategoryDetailType extends org.apache.xmlbeans.X
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DamagesCoverageCategoryDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                             .resolveHandle("damagescoveragecategorydetailtype7eb4type");
+                             .resolveHandle("damagescoveragecategorydetailtypea866type");
 
     /**
      * Gets the "coverageCategory" value.

@@ -15,7 +15,7 @@ public interface DamagesType extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DamagesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                             .resolveHandle("damagestype302btype");
+                             .resolveHandle("damagestype6f8ftype");
 
     /**
      * Gets the "totalSubrogationAmt" value.

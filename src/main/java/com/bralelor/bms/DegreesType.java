@@ -143,7 +143,7 @@ public interface DegreesType extends Integer {
      * type. The system name must match the compiled schema resources on the class path, and the
      * handle must name this type within that system. A mismatch in either breaks every caller.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("degreestype92c8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("degreestype2bd2type");
 
     /**
      * Returned as a Java int, so only values within the int range can be read this way.

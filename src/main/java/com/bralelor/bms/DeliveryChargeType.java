@@ -144,7 +144,7 @@ public interface DeliveryChargeType extends XmlObject {
      * addNewPaymentInfo appends a new empty element that the caller must fill in. Amounts pass
      * through BigDecimal, so decimal digits are kept without binary rounding.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryChargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("deliverychargetypee195type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryChargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("deliverychargetype4de5type");
 
     /**
      * Gets the "paymentInfo" element

@@ -146,7 +146,7 @@ public interface DeliveryInfoType extends XmlObject {
      * decimal digits. addNewTracking, addNewHandling and addNewShippingFulfillment append a new
      * empty element that the caller must fill in.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("deliveryinfotype4e9btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("deliveryinfotype7b1ftype");
 
     /**
      * Gets the "shippingFulfillment" element

@@ -32,7 +32,7 @@ public interface DemandingPartyType extends XmlObject {
 			(DemandingPartyTypeLoader.demandingPartyTypeClass != null ? DemandingPartyTypeLoader.demandingPartyTypeClass
 					: (DemandingPartyTypeLoader.demandingPartyTypeClass = DemandingPartyTypeLoader.forName("com.bralelor.bms.DemandingPartyType")))
 							.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("demandingpartytype7b4etype");
+			"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("demandingpartytype2d8ctype");
 
 	/**
 	 * Gets the "Party" element

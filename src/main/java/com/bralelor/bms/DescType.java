@@ -27,7 +27,7 @@ public interface DescType extends C {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader((DescTypeLoader.descTypeClass != null ? DescTypeLoader.descTypeClass : (DescTypeLoader.descTypeClass = DescTypeLoader.forName("com.bralelor.bms.DescType"))).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("desctype582ctype");
+					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("desctypebbeetype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

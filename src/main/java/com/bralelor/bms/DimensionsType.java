@@ -31,7 +31,7 @@ public interface DimensionsType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(DimensionsTypeLoader.dimensionsTypeClass != null ? DimensionsTypeLoader.dimensionsTypeClass
 					: (DimensionsTypeLoader.dimensionsTypeClass = DimensionsTypeLoader.forName("com.bralelor.bms.DimensionsType"))).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dimensionstype6330type");
+			"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dimensionstypea26atype");
 
 	/**
 	 * Gets the "Length" value

@@ -24,7 +24,7 @@ public interface DirectionType extends com.bralelor.bms.C {
                                     (DirectionTypeClassRefs.directionTypeClass = DirectionTypeClassRefs
                                             .loadClass("com.bralelor.bms.DirectionType")) : DirectionTypeClassRefs.directionTypeClass)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("directiontype1730type");
+                    .resolveHandle("directiontype6e6atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface DiscountDaysDueType extends com.bralelor.bms.Integer {
                                     (DiscountDaysDueTypeClassRefs.discountDaysDueTypeClass = DiscountDaysDueTypeClassRefs
                                             .loadClass("com.bralelor.bms.DiscountDaysDueType")) : DiscountDaysDueTypeClassRefs.discountDaysDueTypeClass)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("discountdaysduetype8373type");
+                    .resolveHandle("discountdaysduetypef747type");
 
     /**
      * Reads the value as a Java int rather than as an XmlObject.

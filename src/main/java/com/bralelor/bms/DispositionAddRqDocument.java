@@ -24,7 +24,7 @@ public interface DispositionAddRqDocument extends org.apache.xmlbeans.XmlObject 
                                     (DispositionAddRqDocumentClassRefs.dispositionAddRqDocumentClass = DispositionAddRqDocumentClassRefs
                                             .loadClass("com.bralelor.bms.DispositionAddRqDocument")) : DispositionAddRqDocumentClassRefs.dispositionAddRqDocumentClass)).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("dispositionaddrqb2fedoctype");
+                    .resolveHandle("dispositionaddrq97dcdoctype");
 
     /**
      * Gets the "DispositionAddRq" element

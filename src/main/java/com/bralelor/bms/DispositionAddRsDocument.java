@@ -17,7 +17,7 @@ public interface DispositionAddRsDocument extends XmlObject {
      * if the type system name or handle cannot be found on that loader, none of them can work.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DispositionAddRsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositionaddrs593cdoctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositionaddrs60dedoctype");
 
     /**
      * Gets the "DispositionAddRs" element.

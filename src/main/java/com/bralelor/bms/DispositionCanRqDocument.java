@@ -17,7 +17,7 @@ public interface DispositionCanRqDocument extends XmlObject {
      * from that loader breaks every one of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DispositionCanRqDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositioncanrqa66fdoctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositioncanrq22cbdoctype");
 
     /**
      * Gets the "DispositionCanRq" element.

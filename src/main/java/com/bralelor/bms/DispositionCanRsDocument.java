@@ -17,7 +17,7 @@ public interface DispositionCanRsDocument extends XmlObject {
      * this type fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DispositionCanRsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositioncanrs4caddoctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositioncanrsebcddoctype");
 
     /**
      * Gets the "DispositionCanRs" element.

@@ -20,7 +20,7 @@ public interface DispositionChgRqDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DispositionChgRqDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("dispositionchgrqb25ddoctype");
+            .resolveHandle("dispositionchgrq681ddoctype");
 
 
     /**

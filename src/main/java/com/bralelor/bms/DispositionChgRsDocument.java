@@ -18,7 +18,7 @@ public interface DispositionChgRsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DispositionChgRsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("dispositionchgrs589bdoctype");
+            .resolveHandle("dispositionchgrs311fdoctype");
 
 
     /**

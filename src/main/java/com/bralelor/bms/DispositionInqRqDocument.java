@@ -18,7 +18,7 @@ public interface DispositionInqRqDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DispositionInqRqDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("dispositioninqrq5cd3doctype");
+            .resolveHandle("dispositioninqrq21e7doctype");
 
 
     /**

@@ -14,7 +14,7 @@ public interface DispositionInqRsDocument extends org.apache.xmlbeans.XmlObject
      * as a DispositionInqRs document instead of a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispositionInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositioninqrs0311doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispositionInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositioninqrseae9doctype");
     
     /**
      * Gets the "DispositionInqRs" element

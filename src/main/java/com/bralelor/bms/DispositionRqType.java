@@ -21,7 +21,7 @@ public interface DispositionRqType extends MessageHeaderType
      * the whole sequence, so an empty array leaves no AuctionInfo elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispositionRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositionrqtype8d39type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispositionRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositionrqtype4fc1type");
     
     /**
      * Gets the "SvcProviderName" element

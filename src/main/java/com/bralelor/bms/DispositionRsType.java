@@ -14,7 +14,7 @@ public interface DispositionRsType extends MessageHeaderType
      * always carries it, and the only way to drop it is to replace it with setApplicationStatus.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispositionRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositionrstypee477type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispositionRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dispositionrstypec7c3type");
     
     /**
      * Gets the "ApplicationStatus" element

@@ -35,7 +35,7 @@ public interface DispositionStRqDocument
         XmlBeans.typeSystemForClassLoader(
             DispositionStRqDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("dispositionstrqbf42doctype");
+            .resolveHandle("dispositionstrqf518doctype");
 
     /**
      * Gets the "DispositionStRq" element

@@ -35,7 +35,7 @@ public interface DispositionStRsDocument
         XmlBeans.typeSystemForClassLoader(
             DispositionStRsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("dispositionstrs6580doctype");
+            .resolveHandle("dispositionstrsbe1adoctype");
 
     /**
      * Gets the "DispositionStRs" element

@@ -30,7 +30,7 @@ public interface DocAttachmentType
         XmlBeans.typeSystemForClassLoader(
             DocAttachmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("docattachmenttypeef34type");
+            .resolveHandle("docattachmenttype67e6type");
 
     /**
      * Gets the "AttachmentType" element

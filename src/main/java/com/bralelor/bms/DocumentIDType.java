@@ -11,7 +11,7 @@ public interface DocumentIDType extends C
      * system, or initialization fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentidtype5027type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentidtype7e13type");
     
     /**
      * A factory class with static methods for creating instances

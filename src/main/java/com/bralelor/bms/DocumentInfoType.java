@@ -18,7 +18,7 @@ public interface DocumentInfoType extends org.apache.xmlbeans.XmlObject
      * insertNewDocumentVer(1) leaves size 4, and the element that was at 1 is now at 2.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentinfotype1a54type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentinfotypee8c6type");
     
     /**
      * Gets the "BMSVer" value

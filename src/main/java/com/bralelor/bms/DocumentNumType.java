@@ -11,7 +11,7 @@ public interface DocumentNumType extends C
      * initialization, and every later use, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentnumtype7f84type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentnumtype3596type");
     
     /**
      * A factory class with static methods for creating instances

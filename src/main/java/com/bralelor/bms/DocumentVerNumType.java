@@ -13,7 +13,7 @@ public interface DocumentVerNumType extends Integer {
      * with it. The handle must name a type inside that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentVerNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentvernumtype633ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentVerNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("documentvernumtype73fbtype");
     
     /**
      * Integer in this file is the same-package com.bralelor.bms.Integer, not java.lang.Integer,

@@ -24,7 +24,7 @@ public interface DocumentVerType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocumentVerType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-            resolveHandle("documentvertype5487type");
+            resolveHandle("documentvertype9db3type");
     
     /**
      * Gets the "DocumentVerCode" value

@@ -13,7 +13,7 @@ public interface EmbeddedAttachmentTypeType extends XmlObject
      * does every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmbeddedAttachmentTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("embeddedattachmenttypetypeee96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmbeddedAttachmentTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("embeddedattachmenttypetype9544type");
 
     /**
      * Gets the "EmbeddedAttachment" value

@@ -32,7 +32,7 @@ public interface EmployeeNumType extends C
         XmlBeans.typeSystemForClassLoader(
             (com.bralelor.bms.EmployeeNumTypeHelper.employeeNumTypeClass == null ? (com.bralelor.bms.EmployeeNumTypeHelper.employeeNumTypeClass = com.bralelor.bms.EmployeeNumTypeHelper.classForName("com.bralelor.bms.EmployeeNumType")) : com.bralelor.bms.EmployeeNumTypeHelper.employeeNumTypeClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-          .resolveHandle("employeenumtype8917type");
+          .resolveHandle("employeenumtype5f23type");
     
     /**
      * A factory class with only static methods for creating instances

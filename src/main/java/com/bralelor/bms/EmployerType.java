@@ -32,7 +32,7 @@ public interface EmployerType extends C
         XmlBeans.typeSystemForClassLoader(
             (com.bralelor.bms.EmployerTypeHelper.employerTypeClass == null ? (com.bralelor.bms.EmployerTypeHelper.employerTypeClass = com.bralelor.bms.EmployerTypeHelper.classForName("com.bralelor.bms.EmployerType")) : com.bralelor.bms.EmployerTypeHelper.employerTypeClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-          .resolveHandle("employertype74c2type");
+          .resolveHandle("employertype4f98type");
     
     /**
      * A factory class with only static methods for creating instances

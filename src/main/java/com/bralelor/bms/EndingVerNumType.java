@@ -32,7 +32,7 @@ public interface EndingVerNumType extends Integer
         XmlBeans.typeSystemForClassLoader(
             (com.bralelor.bms.EndingVerNumTypeHelper.endingVerNumTypeClass == null ? (com.bralelor.bms.EndingVerNumTypeHelper.endingVerNumTypeClass = com.bralelor.bms.EndingVerNumTypeHelper.classForName("com.bralelor.bms.EndingVerNumType")) : com.bralelor.bms.EndingVerNumTypeHelper.endingVerNumTypeClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-          .resolveHandle("endingvernumtype4573type");
+          .resolveHandle("endingvernumtypef547type");
     
     /**
      * Gets the value as an int

@@ -19,7 +19,7 @@ public interface ErrorDescType extends C {
      * exactly.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ErrorDescTypeClassHelper.errorDescTypeClass != null ? ErrorDescTypeClassHelper.errorDescTypeClass : (ErrorDescTypeClassHelper.errorDescTypeClass = ErrorDescTypeClassHelper.loadClass("com.bralelor.bms.ErrorDescType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("errordesctypea036type");
+        XmlBeans.typeSystemForClassLoader((ErrorDescTypeClassHelper.errorDescTypeClass != null ? ErrorDescTypeClassHelper.errorDescTypeClass : (ErrorDescTypeClassHelper.errorDescTypeClass = ErrorDescTypeClassHelper.loadClass("com.bralelor.bms.ErrorDescType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("errordesctypeffa4type");
     
     /**
      * Every method casts the loader's result to this interface. The cast holds only because the

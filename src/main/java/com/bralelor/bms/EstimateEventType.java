@@ -19,7 +19,7 @@ public interface EstimateEventType extends XmlObject {
      * the handle must match the compiled schema resources.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((EstimateEventTypeClassHelper.estimateEventTypeClass != null ? EstimateEventTypeClassHelper.estimateEventTypeClass : (EstimateEventTypeClassHelper.estimateEventTypeClass = EstimateEventTypeClassHelper.loadClass("com.bralelor.bms.EstimateEventType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimateeventtypef0bdtype");
+        XmlBeans.typeSystemForClassLoader((EstimateEventTypeClassHelper.estimateEventTypeClass != null ? EstimateEventTypeClassHelper.estimateEventTypeClass : (EstimateEventTypeClassHelper.estimateEventTypeClass = EstimateEventTypeClassHelper.loadClass("com.bralelor.bms.EstimateEventType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimateeventtype0dbdtype");
     
     /**
      * Converts the element to a Calendar. Returns null when the element is absent, so check

@@ -18,7 +18,7 @@ public interface EstimatedNumDaysForDelayType extends Integer {
      * match the compiled schema resources.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((EstimatedNumDaysForDelayTypeClassHelper.estimatedNumDaysForDelayTypeClass != null ? EstimatedNumDaysForDelayTypeClassHelper.estimatedNumDaysForDelayTypeClass : (EstimatedNumDaysForDelayTypeClassHelper.estimatedNumDaysForDelayTypeClass = EstimatedNumDaysForDelayTypeClassHelper.loadClass("com.bralelor.bms.EstimatedNumDaysForDelayType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatednumdaysfordelaytype6702type");
+        XmlBeans.typeSystemForClassLoader((EstimatedNumDaysForDelayTypeClassHelper.estimatedNumDaysForDelayTypeClass != null ? EstimatedNumDaysForDelayTypeClassHelper.estimatedNumDaysForDelayTypeClass : (EstimatedNumDaysForDelayTypeClassHelper.estimatedNumDaysForDelayTypeClass = EstimatedNumDaysForDelayTypeClassHelper.loadClass("com.bralelor.bms.EstimatedNumDaysForDelayType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatednumdaysfordelaytype3558type");
     
     /**
      * getIntValue and intValue read the same value. setIntValue and set write the same value. Both

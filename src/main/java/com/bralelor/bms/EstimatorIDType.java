@@ -28,7 +28,7 @@ public interface EstimatorIDType extends C
      * exception thrown there surfaces as ExceptionInInitializerError on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstimatorIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatoridtypecb54type");
+        XmlBeans.typeSystemForClassLoader(EstimatorIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatoridtype97c6type");
     
     /**
      * A factory class with static methods for creating instances

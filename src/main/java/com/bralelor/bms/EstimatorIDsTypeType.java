@@ -29,7 +29,7 @@ public interface EstimatorIDsTypeType extends XmlObject
      * interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstimatorIDsTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatoridstypetype474btype");
+        XmlBeans.typeSystemForClassLoader(EstimatorIDsTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatoridstypetype846ftype");
     
     /**
      * Gets the "OriginalEstimatorID" element
@@ -262,7 +262,7 @@ public interface EstimatorIDsTypeType extends XmlObject
          * parent's array accessors depend on both resolving from one compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EstimatorIDsTypeType.EstimatorHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatorhistory8efbelemtype");
+            XmlBeans.typeSystemForClassLoader(EstimatorIDsTypeType.EstimatorHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatorhistorydebfelemtype");
         
         /**
          * Gets the "EstimatorID" element

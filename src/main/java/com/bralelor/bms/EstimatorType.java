@@ -27,7 +27,7 @@ public interface EstimatorType extends XmlObject
      * there, or initialization of this interface fails on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EstimatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatortype88cftype");
+        XmlBeans.typeSystemForClassLoader(EstimatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("estimatortypea46btype");
     
     /**
      * Gets the "Party" element

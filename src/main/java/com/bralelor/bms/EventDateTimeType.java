@@ -27,7 +27,7 @@ public interface EventDateTimeType extends XmlObject
                             ? (EventDateTimeTypeHelper.eventDateTimeTypeClass = EventDateTimeTypeHelper.classForName(
                             "com.bralelor.bms.EventDateTimeType")) : EventDateTimeTypeHelper.eventDateTimeTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                    "eventdatetimetype3d9atype");
+                    "eventdatetimetypeb7c0type");
 
     /**
      * Gets the "EventDateTime" element

@@ -24,7 +24,7 @@ public interface EventInfoType extends XmlObject
                             ? (EventInfoTypeHelper.eventInfoTypeClass = EventInfoTypeHelper.classForName(
                             "com.bralelor.bms.EventInfoType")) : EventInfoTypeHelper.eventInfoTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                    "eventinfotypea4e7type");
+                    "eventinfotypef153type");
 
     /**
      * Gets array of all "AssignmentEvent" elements

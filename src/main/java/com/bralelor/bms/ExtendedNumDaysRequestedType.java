@@ -21,7 +21,7 @@ public interface ExtendedNumDaysRequestedType extends Integer
                             ? (ExtendedNumDaysRequestedTypeHelper.extendedNumDaysRequestedTypeClass = ExtendedNumDaysRequestedTypeHelper.classForName(
                             "com.bralelor.bms.ExtendedNumDaysRequestedType")) : ExtendedNumDaysRequestedTypeHelper.extendedNumDaysRequestedTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                    "extendednumdaysrequestedtype4593type");
+                    "extendednumdaysrequestedtype8127type");
 
     /**
      * Gets the int value

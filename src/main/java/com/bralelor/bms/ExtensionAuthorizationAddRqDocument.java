@@ -24,7 +24,7 @@ public interface ExtensionAuthorizationAddRqDocument extends XmlObject
             .typeSystemForClassLoader(
                     ExtensionAuthorizationAddRqDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("extensionauthorizationaddrq0d13doctype");
+            .resolveHandle("extensionauthorizationaddrq89a7doctype");
 
     /**
      * Gets the ExtensionAuthorizationAddRq element.
@@ -54,7 +54,7 @@ public interface ExtensionAuthorizationAddRqDocument extends XmlObject
                 .typeSystemForClassLoader(
                         ExtensionAuthorizationAddRq.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("extensionauthorizationaddrq1421elemtype");
+                .resolveHandle("extensionauthorizationaddrq7fd9elemtype");
 
         /**
          * Gets the "svcProviderName" value

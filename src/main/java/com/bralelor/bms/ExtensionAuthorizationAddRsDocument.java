@@ -24,7 +24,7 @@ public interface ExtensionAuthorizationAddRsDocument extends XmlObject
             .typeSystemForClassLoader(
                     ExtensionAuthorizationAddRsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("extensionauthorizationaddrsb351doctype");
+            .resolveHandle("extensionauthorizationaddrs52a9doctype");
 
     /**
      * Gets the ExtensionAuthorizationAddRs element.
@@ -54,7 +54,7 @@ public interface ExtensionAuthorizationAddRsDocument extends XmlObject
                 .typeSystemForClassLoader(
                         ExtensionAuthorizationAddRs.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("extensionauthorizationaddrs601delemtype");
+                .resolveHandle("extensionauthorizationaddrse25delemtype");
 
         /**
          * Gets the "svcProviderName" value

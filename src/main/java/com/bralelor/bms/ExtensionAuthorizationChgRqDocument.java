@@ -19,7 +19,7 @@ public interface ExtensionAuthorizationChgRqDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationChgRqDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrq0c72doctype");
+                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrq59e8doctype");
     
     /**
      * Gets the "ExtensionAuthorizationChgRq" element
@@ -51,7 +51,7 @@ public interface ExtensionAuthorizationChgRqDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationChgRq.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrq229felemtype");
+                        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrqf89belemtype");
         
         /**
          * Gets the "SvcProviderName" value

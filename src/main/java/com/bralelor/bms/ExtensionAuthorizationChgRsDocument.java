@@ -19,7 +19,7 @@ public interface ExtensionAuthorizationChgRsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationChgRsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrsb2b0doctype");
+                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrs22eadoctype");
     
     /**
      * Gets the "ExtensionAuthorizationChgRs" element
@@ -50,7 +50,7 @@ public interface ExtensionAuthorizationChgRsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationChgRs.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrs6e9belemtype");
+                        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationchgrs5b1felemtype");
         
         /**
          * Gets the "SvcProviderName" value

@@ -9,7 +9,7 @@ public interface ExtensionAuthorizationInqRqDocument extends org.apache.xmlbeans
      * loader. If either is renamed, or that loader lacks the resources, this initializer throws.
      * Every later use of the interface then fails with a class-initialization error.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrqb6e8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrq13b2doctype");
     
     /**
      * Gets the "ExtensionAuthorizationInqRq" element
@@ -178,7 +178,7 @@ public interface ExtensionAuthorizationInqRqDocument extends org.apache.xmlbeans
          * unset method, so once present they can only be replaced.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrq450belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrqaeafelemtype");
         
         /**
          * Gets the "SvcProviderName" value

@@ -9,7 +9,7 @@ public interface ExtensionAuthorizationInqRsDocument extends org.apache.xmlbeans
      * handle that is absent from that system makes this initializer throw, and the interface then
      * cannot be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrs5d26doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrsdcb4doctype");
     
     /**
      * Gets the "ExtensionAuthorizationInqRs" element
@@ -166,7 +166,7 @@ public interface ExtensionAuthorizationInqRsDocument extends org.apache.xmlbeans
          * replaced but not removed through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrs9107elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionAuthorizationInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("extensionauthorizationinqrs1133elemtype");
         
         /**
          * Gets the "SvcProviderName" value

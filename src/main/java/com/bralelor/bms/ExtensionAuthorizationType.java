@@ -38,7 +38,7 @@ public interface ExtensionAuthorizationType extends XmlObject
                             .extensionAuthorizationTypeClass)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-            "extensionauthorizationtype8123type");
+            "extensionauthorizationtypedb97type");
 
     /**
      * Returns null when the element is absent; use isSetRentalInfo to tell an absent element from

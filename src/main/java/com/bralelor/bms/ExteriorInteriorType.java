@@ -38,7 +38,7 @@ public interface ExteriorInteriorType extends XmlObject
                                     .exteriorInteriorTypeClass)
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                    "exteriorinteriortype5acftype");
+                    "exteriorinteriortype926btype");
 
     /**
      * Colors are returned in document order.
@@ -288,7 +288,7 @@ public interface ExteriorInteriorType extends XmlObject
                                 : ExteriorInteriorTypeLoader.colorClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                        "color767eelemtype");
+                        "color245celemtype");
 
         /**
          * get returns the plain text; xget returns the typed ColorName value. Both give null when
@@ -368,7 +368,7 @@ public interface ExteriorInteriorType extends XmlObject
                                     : ExteriorInteriorTypeLoader.colorNameClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                            "colorname1758elemtype");
+                            "colorname9d42elemtype");
 
             public static final class Factory
             {
@@ -421,7 +421,7 @@ public interface ExteriorInteriorType extends XmlObject
                                     : ExteriorInteriorTypeLoader.oemColorCodeClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                            "oemcolorcode5c93elemtype");
+                            "oemcolorcode0a27elemtype");
 
             public static final class Factory
             {
@@ -469,7 +469,7 @@ public interface ExteriorInteriorType extends XmlObject
                                     : ExteriorInteriorTypeLoader.vendorColorCodeClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                            "vendorcolorcode2a52elemtype");
+                            "vendorcolorcodef008elemtype");
 
             public static final class Factory
             {
@@ -517,7 +517,7 @@ public interface ExteriorInteriorType extends XmlObject
                                     : ExteriorInteriorTypeLoader.customColorCodeClass)
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                            "customcolorcoded149elemtype");
+                            "customcolorcoded1b1elemtype");
 
             public static final class Factory
             {

@@ -26,7 +26,7 @@ public interface FactsType extends XmlObject {
             : FactsTypeLoader.factsTypeClass 
         ).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-     ).resolveHandle("factstyped0a8type");
+     ).resolveHandle("factstypea1f2type");
 
      /**
       * Check isSetAccidentDateTime first to tell an absent element from a present one. The same

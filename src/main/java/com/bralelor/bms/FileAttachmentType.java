@@ -24,7 +24,7 @@ public interface FileAttachmentType extends XmlObject {
             : FileAttachmentTypeLoader.fileAttachmentTypeClass 
         ).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-     ).resolveHandle("fileattachmenttype3cfetype");
+     ).resolveHandle("fileattachmenttypecddctype");
 
      public com.bralelor.bms.DocAttachmentType[] getDocAttachmentArray();
 

@@ -8,7 +8,7 @@ public interface FileIDType extends C
     // Resolved from the compiled schema type system
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FileIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("fileidtype2326type");
+            FileIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("fileidtype56b4type");
 
     /**
      * Every method in this factory works against the static type field, so the schema type system

@@ -8,7 +8,7 @@ public interface FileNameType extends C
     // Resolved from the compiled schema type system
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FileNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("filenametype5cd6type");
+            FileNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("filenametype7f04type");
 
     /**
      * These methods resolve nothing themselves; they all pass the static type field, which must be

@@ -10,7 +10,7 @@ public interface FleetInfoType extends XmlObject
     // Resolved from the compiled schema type system
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FleetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("fleetinfotype40b3type");
+            FleetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("fleetinfotype3207type");
 
     /**
      * Gets array of all "AdminInfo" elements

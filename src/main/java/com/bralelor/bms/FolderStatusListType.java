@@ -27,7 +27,7 @@ public interface FolderStatusListType extends XmlObject
              : (FolderStatusListTypeHelper.folderStatusListTypeClass = FolderStatusListTypeHelper.loadClass("com.bralelor.bms.FolderStatusListType"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("folderstatuslisttype649ftype");
+        ).resolveHandle("folderstatuslisttype769btype");
     
     FolderStatusInfoType[] getFolderStatusInfoArray();
     

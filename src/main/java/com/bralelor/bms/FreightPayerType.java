@@ -21,7 +21,7 @@ public interface FreightPayerType extends C
              : (FreightPayerTypeHelper.freightPayerTypeClass = FreightPayerTypeHelper.loadClass("com.bralelor.bms.FreightPayerType"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("freightpayertype118btype");
+        ).resolveHandle("freightpayertype922ftype");
     
     public static final class Factory
     {

@@ -26,7 +26,7 @@ public interface FulFilledPartSubstituteType extends XmlObject
              : (FulFilledPartSubstituteTypeHelper.fulFilledPartSubstituteTypeClass = FulFilledPartSubstituteTypeHelper.loadClass("com.bralelor.bms.FulFilledPartSubstituteType"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("fulfilledpartsubstitutetype7a03type");
+        ).resolveHandle("fulfilledpartsubstitutetypeb6b7type");
     
     /**
      * Returns the BMSObject child element as a bean, so reads and writes go through to that

@@ -17,7 +17,7 @@ public interface FulfilledPartListType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					FulfilledPartListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("fulfilledpartlisttype61dftype");
+			.resolveHandle("fulfilledpartlisttype715btype");
 
 	/**
 	 * Static entry points that all go through the thread's context type loader, not the loader

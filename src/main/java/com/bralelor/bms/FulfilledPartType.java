@@ -15,7 +15,7 @@ public interface FulfilledPartType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					FulfilledPartType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("fulfilledparttypee95dtype");
+			.resolveHandle("fulfilledparttyped11dtype");
 
 	/**
 	 * Offers the same factory methods as the list type. parse and newInstance go through the

@@ -36,7 +36,7 @@ public interface FulfillmentInfoType extends XmlObject {
                             .loadClass("com.bralelor.bms.FulfillmentInfoType")) : FulfillmentInfoTypeHelper.fulfillmentInfoTypeClass)
                             .getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("fulfillmentinfotype0363type");
+            .resolveHandle("fulfillmentinfotype3157type");
 
     /**
      * The get and set methods use converted Java values. The xget and xset methods use the typed

@@ -25,7 +25,7 @@ public interface GenericAddressType extends C {
                                     : GenericAddressTypeHelper.genericAddressTypeClass)
                                     .getClassLoader()),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("genericaddresstype4760type");
+                    .resolveHandle("genericaddresstype103atype");
 
     /**
      * Static creation and parsing helpers for this type. All of them except newValue resolve

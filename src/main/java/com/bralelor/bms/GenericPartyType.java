@@ -26,7 +26,7 @@ public interface GenericPartyType extends XmlObject {
                                     : GenericPartyTypeHelper.genericPartyTypeClass)
                                     .getClassLoader()),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("genericpartytype812etype");
+                    .resolveHandle("genericpartytypedbactype");
 
     public PartyType getParty();
 

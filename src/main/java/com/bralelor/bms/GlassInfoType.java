@@ -15,7 +15,7 @@ public interface GlassInfoType extends org.apache.xmlbeans.XmlObject
      * treating either value as present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinfotypeb445type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinfotype3d35type");
     
     /**
      * Gets the "MobileIndicator" element

@@ -17,7 +17,7 @@ public interface GlassInvoiceDetailsType extends org.apache.xmlbeans.XmlObject
      * MaxRepairsAllowed still need an isSet check before use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoicedetailstype6fbetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoicedetailstypea31ctype");
     
     /**
      * Gets the "AdminInfo" element

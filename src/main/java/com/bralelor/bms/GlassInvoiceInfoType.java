@@ -15,7 +15,7 @@ public interface GlassInvoiceInfoType extends XmlObject
      * If they don't, class initialisation fails, and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInvoiceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoiceinfotypece9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInvoiceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoiceinfotype583ctype");
     
     /**
      * Gets the "InvoiceNum" element
@@ -332,7 +332,7 @@ public interface GlassInvoiceInfoType extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum7c73elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum5e47elemtype");
         
         /**
          * A factory class with static methods for creating instances

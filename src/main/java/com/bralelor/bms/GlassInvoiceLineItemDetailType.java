@@ -15,7 +15,7 @@ public interface GlassInvoiceLineItemDetailType extends XmlObject
      * on the classpath, initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInvoiceLineItemDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoicelineitemdetailtypeebb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlassInvoiceLineItemDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoicelineitemdetailtype1b66type");
     
     /**
      * Gets the "ChargeType" element

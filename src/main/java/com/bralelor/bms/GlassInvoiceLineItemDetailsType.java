@@ -20,7 +20,7 @@ public interface GlassInvoiceLineItemDetailsType extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlassInvoiceLineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoicelineitemdetailstypec785type");
+        XmlBeans.typeSystemForClassLoader(GlassInvoiceLineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassinvoicelineitemdetailstype61f5type");
     
     /**
      * Gets array of all "GlassInvoiceLineItemDetail" elements

@@ -18,7 +18,7 @@ public interface GlassKitQuantityType extends com.bralelor.bms.C
      * simple value type built on C, which is why its Factory alone also offers newValue.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlassKitQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glasskitquantitytypee058type");
+        XmlBeans.typeSystemForClassLoader(GlassKitQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glasskitquantitytype3442type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface GlassKitType extends XmlObject
      * String, so any arithmetic with the quantity needs an explicit conversion first.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GlassKitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glasskittypef223type");
+        XmlBeans.typeSystemForClassLoader(GlassKitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glasskittypeca97type");
     
     /**
      * Gets the "PartNum" element

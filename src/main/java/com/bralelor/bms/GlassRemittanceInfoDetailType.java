@@ -29,7 +29,7 @@ public interface GlassRemittanceInfoDetailType extends org.apache.xmlbeans.XmlOb
      * NoClassDefFoundError from the helper escapes this initializer, and the interface stays
      * unusable afterwards.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GlassRemittanceInfoDetailTypeHelper.glassRemittanceInfoDetailTypeClass == null ? GlassRemittanceInfoDetailTypeHelper.glassRemittanceInfoDetailTypeClass = GlassRemittanceInfoDetailTypeHelper.loadClass("com.bralelor.bms.GlassRemittanceInfoDetailType") : GlassRemittanceInfoDetailTypeHelper.glassRemittanceInfoDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassremittanceinfodetailtypee076type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GlassRemittanceInfoDetailTypeHelper.glassRemittanceInfoDetailTypeClass == null ? GlassRemittanceInfoDetailTypeHelper.glassRemittanceInfoDetailTypeClass = GlassRemittanceInfoDetailTypeHelper.loadClass("com.bralelor.bms.GlassRemittanceInfoDetailType") : GlassRemittanceInfoDetailTypeHelper.glassRemittanceInfoDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("glassremittanceinfodetailtyped764type");
 
     AdminInfoType getAdminInfo();
 
@@ -385,7 +385,7 @@ public interface GlassRemittanceInfoDetailType extends org.apache.xmlbeans.XmlOb
      * factory.
      */
     public interface InvoiceNum extends C {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GlassRemittanceInfoDetailTypeHelper.invoiceNumClass == null ? GlassRemittanceInfoDetailTypeHelper.invoiceNumClass = GlassRemittanceInfoDetailTypeHelper.loadClass("com.bralelor.bms.GlassRemittanceInfoDetailType$InvoiceNum") : GlassRemittanceInfoDetailTypeHelper.invoiceNumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenumf241elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GlassRemittanceInfoDetailTypeHelper.invoiceNumClass == null ? GlassRemittanceInfoDetailTypeHelper.invoiceNumClass = GlassRemittanceInfoDetailTypeHelper.loadClass("com.bralelor.bms.GlassRemittanceInfoDetailType$InvoiceNum") : GlassRemittanceInfoDetailTypeHelper.invoiceNumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum6db9elemtype");
 
         public static final class Factory {
             /**

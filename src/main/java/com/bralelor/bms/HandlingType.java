@@ -26,7 +26,7 @@ public interface HandlingType extends XmlObject {
      * Resolved when the interface is first initialized, through the helper's cached Class and its
      * class loader. If that class cannot be loaded, the interface fails to initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HandlingTypeHelper.handlingTypeClass == null ? HandlingTypeHelper.handlingTypeClass = HandlingTypeHelper.loadClass("com.bralelor.bms.HandlingType") : HandlingTypeHelper.handlingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("handlingtype22d8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HandlingTypeHelper.handlingTypeClass == null ? HandlingTypeHelper.handlingTypeClass = HandlingTypeHelper.loadClass("com.bralelor.bms.HandlingType") : HandlingTypeHelper.handlingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("handlingtypee1c2type");
 
     String getInstructionsMemo();
 

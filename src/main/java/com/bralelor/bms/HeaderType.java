@@ -26,7 +26,7 @@ public interface HeaderType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HeaderType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("headertypefbf0type");
+                                          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("headertype51aatype");
     
     /**
      * AdminInfo is the only single child here with no isSet or unset pair, so it is the one

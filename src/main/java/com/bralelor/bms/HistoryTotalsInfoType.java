@@ -24,7 +24,7 @@ public interface HistoryTotalsInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HistoryTotalsInfoType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("historytotalsinfotype1c3etype");
+                                          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("historytotalsinfotypea69ctype");
     
     /**
      * Labor, parts, other charges and summary totals are four separate repeated lists of the same

@@ -24,7 +24,7 @@ public interface HoldInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HoldInfoType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("holdinfotype5eb0type");
+                                          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("holdinfotypef6eatype");
     
     /**
      * HoldConfirmation is a primitive boolean with no isSet or unset pair, so it is a required

@@ -26,7 +26,7 @@ public interface HoldRefNumType extends C
      * loader. The type system name and handle must match the compiled schema resources that loader
      * can see. Every Factory method below depends on this one value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HoldRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("holdrefnumtype318btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HoldRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("holdrefnumtype722ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface IDInfoArrayType extends org.apache.xmlbeans.XmlObject
      * indexed accessors take positions from 0 to sizeOfIDNumArray minus 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDInfoArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B3CAF92622C9660E6A73B3E821E437A").resolveHandle("idinfoarraytype5e7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDInfoArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("idinfoarraytypeb0bbtype");
     
     /**
      * Gets the "IDQualifierCode" element

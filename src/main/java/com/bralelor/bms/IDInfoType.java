@@ -29,7 +29,7 @@ public interface IDInfoType extends XmlObject
      * name the same type system the other types in this package use, or the factories below cannot
      * build instances.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IDInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("idinfotype17b4type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IDInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("idinfotype6f66type");
     
     /**
      * Gets the "IDQualifierCode" element

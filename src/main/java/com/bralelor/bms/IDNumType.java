@@ -25,7 +25,7 @@ public interface IDNumType extends C
      * Resolved once, when the interface is initialized, via this interface's class loader. All
      * factories below share it, so a wrong handle breaks every one of them.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IDNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("idnumtype5624type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IDNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("idnumtype5af6type");
 
     /**
      * A factory class with static methods for creating instances

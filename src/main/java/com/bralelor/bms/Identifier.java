@@ -25,7 +25,7 @@ public interface Identifier extends NarrowCharacter
      * Looked up once, when the interface is initialized, through this interface's class loader.
      * Every factory method here depends on it resolving.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Identifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("identifier34eetype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Identifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("identifier8fectype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface IfPaidByType extends XmlObject
      * an isSet and unset pair, so PayByDate and AmtDue cannot be tested for presence or removed
      * through this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IfPaidByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "ifpaidbytype7dddtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IfPaidByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "ifpaidbytypeec9dtype" );
     
     /**
      * Gets the "PayByDate" element

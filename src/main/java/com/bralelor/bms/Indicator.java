@@ -19,7 +19,7 @@ public interface Indicator extends com.bralelor.bms.NarrowCharacter
      * Indicator's own class loader. Indicator restricts NarrowCharacter, so every valid Indicator
      * is also a NarrowCharacter, but a NarrowCharacter value may fall outside this restriction.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Indicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "indicator31batype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Indicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "indicatorcfa0type");
     
     /**
      * A factory class with static methods for creating and parsing xml instances.

@@ -23,7 +23,7 @@ public interface InspectionSiteType extends XmlObject
      * unset pair. Its xget form returns the ClosedEnum value, and its get form returns the plain
      * string.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InspectionSiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "inspectionsitetype5b62type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InspectionSiteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "inspectionsitetype64f8type" );
     
     /**
      * Gets the "Party" element

@@ -33,7 +33,7 @@ public interface InspectionType
             XmlBeans.typeSystemForClassLoader (
                 InspectionType.class.getClassLoader ( ),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-            ).resolveHandle ("inspectiontypeaae9type");
+            ).resolveHandle ("inspectiontype1411type");
 
     /**
      * Gets the "InspectionCode" value

@@ -31,7 +31,7 @@ public interface InstantMessagingAddressType extends C {
                     XmlBeans.typeSystemForClassLoader(
                             InstantMessagingAddressType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-                    ).resolveHandle("instantmessagingaddresstypebbdetype");
+                    ).resolveHandle("instantmessagingaddresstype62fctype");
 
     /**
      * A factory class with static methods for creating instances

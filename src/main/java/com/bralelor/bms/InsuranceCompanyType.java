@@ -34,7 +34,7 @@ public interface InsuranceCompanyType
             XmlBeans.typeSystemForClassLoader (
                 InsuranceCompanyType.class.getClassLoader ( ),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-            ).resolveHandle ("insurancecompanytypefd3atype");
+            ).resolveHandle ("insurancecompanytype5420type");
 
     /**
      * Gets the "Party" element

@@ -13,7 +13,7 @@ public interface InvoiceAddRqDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrq2f74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrq3fa6doctype");
     
     /**
      * Gets the "invoiceAddRq" element
@@ -44,7 +44,7 @@ public interface InvoiceAddRqDocument extends org.apache.xmlbeans.XmlObject
          * BatchInvoice repeats with zero-based indexes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrq4cc3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrqebf7elemtype");
         
         /**
          * Gets the "svcProviderName" value

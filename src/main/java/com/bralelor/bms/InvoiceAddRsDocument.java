@@ -12,7 +12,7 @@ public interface InvoiceAddRsDocument extends org.apache.xmlbeans.XmlObject
      * resources, and the handle must stay paired with this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrsd5b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrs08a8doctype");
     
     /**
      * Gets the "invoiceAddRs" element
@@ -43,7 +43,7 @@ public interface InvoiceAddRsDocument extends org.apache.xmlbeans.XmlObject
          * removing an entry shifts the later ones down by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrs4903elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceaddrs87b7elemtype");
         
         /**
          * Gets the "svcProviderName" value

@@ -13,7 +13,7 @@ public interface InvoiceBatchRefNumType extends com.bralelor.bms.C
      * and that is what ties each result to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceBatchRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicebatchrefnumtype947dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceBatchRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicebatchrefnumtyped1fdtype");
     
     /**
      * A factory class with static methods for creating instances

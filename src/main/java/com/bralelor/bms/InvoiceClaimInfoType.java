@@ -15,7 +15,7 @@ public interface InvoiceClaimInfoType extends org.apache.xmlbeans.XmlObject
      * rather than leaving it empty.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceClaimInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceclaiminfotypead60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceClaimInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceclaiminfotypeea3atype");
 
      /**
       * Gets the "ClaimInfo" element

@@ -20,7 +20,7 @@ public interface InvoiceHeaderType extends org.apache.xmlbeans.XmlObject
      * BigInteger, so a count has no fixed upper bound and cannot overflow when read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceheadertype3ff5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoiceheadertyped385type");
 
      /**
       * Gets the "AdminInfo" element

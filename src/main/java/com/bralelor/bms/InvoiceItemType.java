@@ -25,7 +25,7 @@ public interface InvoiceItemType extends XmlObject {
      * loader that loaded it. The handle string has to match an entry in that type system; if it
      * does not, initialization fails and so does every later use of the interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InvoiceItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "invoiceitemtype042ftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InvoiceItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "invoiceitemtypeed0btype" );
 
     /**
      * BMSObject has a getter, setter and addNew but no isSet or unset, so once present it can be

@@ -24,7 +24,7 @@ public interface InvoiceNumListType extends XmlObject {
      * the other types in this package, through this interface's class loader. A handle missing
      * from that system makes initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InvoiceNumListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "invoicenumlisttype4e66type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InvoiceNumListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "invoicenumlisttype6374type" );
 
     /**
      * Invoice numbers form a repeated simple element. The String methods read and write the text,

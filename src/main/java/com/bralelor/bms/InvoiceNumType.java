@@ -15,7 +15,7 @@ public interface InvoiceNumType extends com.bralelor.bms.C {
                 com.bralelor.bms.InvoiceNumType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
 
-            .resolveHandle("invoicenumtype3164type");
+            .resolveHandle("invoicenumtypeb7b6type");
 
     /**
      * Static entry points only. Overloads without an options argument pass null, so library

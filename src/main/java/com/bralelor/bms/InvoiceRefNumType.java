@@ -15,7 +15,7 @@ public interface InvoiceRefNumType extends C {
                 InvoiceRefNumType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
 
-            .resolveHandle("invoicerefnumtype164ftype");
+            .resolveHandle("invoicerefnumtype26ebtype");
 
     /**
      * Every method delegates with type. The variants without options hand null to the loader,

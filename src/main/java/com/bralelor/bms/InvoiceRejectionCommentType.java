@@ -17,7 +17,7 @@ public interface InvoiceRejectionCommentType extends com.bralelor.bms.C {
                 InvoiceRejectionCommentType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
 
-            .resolveHandle("invoicerejectioncommenttype6a0ctype");
+            .resolveHandle("invoicerejectioncommenttypede0etype");
 
     /**
      * Holder for static creation and parsing methods. Each variant without an options argument

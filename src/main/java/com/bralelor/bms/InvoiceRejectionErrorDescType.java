@@ -17,7 +17,7 @@ public interface InvoiceRejectionErrorDescType extends C
      * below passes this type and casts its result to this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvoiceRejectionErrorDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicerejectionerrordesctypea0b2type");
+        XmlBeans.typeSystemForClassLoader(InvoiceRejectionErrorDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicerejectionerrordesctype5da8type");
     
     /**
      * A factory class with static methods for creating instances

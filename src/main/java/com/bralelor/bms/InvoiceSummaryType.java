@@ -22,7 +22,7 @@ public interface InvoiceSummaryType extends org.apache.xmlbeans.XmlObject
      * passes this type and casts its result to this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvoiceSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicesummarytype3744type");
+        XmlBeans.typeSystemForClassLoader(InvoiceSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicesummarytype65d6type");
     
     /**
      * Gets array of all "AdminInfo" elements

@@ -17,7 +17,7 @@ public interface JobTitleType extends C
      * depends on it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobTitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("jobtitletype42e2type");
+        XmlBeans.typeSystemForClassLoader(JobTitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("jobtitletype4d78type");
     
     /**
      * A factory class with static methods for creating instances

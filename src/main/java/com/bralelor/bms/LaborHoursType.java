@@ -173,5 +173,5 @@ public interface LaborHoursType extends com.bralelor.bms.Decimal {
    * them works if the lookup fails. The handle must match an entry in that type system exactly.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaborHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("laborhourstype6b7etype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaborHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("laborhourstype0f5ctype");
 }

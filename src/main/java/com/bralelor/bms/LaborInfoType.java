@@ -11,7 +11,7 @@ public interface LaborInfoType extends org.apache.xmlbeans.XmlObject {
      * class loader. Factory depends on it for every call.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaborInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("laborinfotype2211type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaborInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("laborinfotype6be9type");
 
     /**
      * LaborType has no isSet or unset method, so it is treated as a required element. Every other
@@ -277,7 +277,7 @@ public interface LaborInfoType extends org.apache.xmlbeans.XmlObject {
      */
     interface LaborAdjustment extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaborAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("laboradjustment0628elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaborAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("laboradjustment7c72elemtype");
 
         /**
          * AdjustmentType is the only required property of an adjustment. Percentage, amount and

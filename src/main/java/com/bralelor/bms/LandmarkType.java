@@ -18,7 +18,7 @@ public interface LandmarkType extends C
      * either string without the matching schema resources breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LandmarkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("landmarktypefd65type");
+        XmlBeans.typeSystemForClassLoader(LandmarkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("landmarktypee015type");
     
     /**
      * Every method here ties its result to type, so callers get a LandmarkType back instead of a

@@ -18,7 +18,7 @@ public interface LastNameType extends C
      * either string without the matching schema resources breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lastnametype4afctype");
+        XmlBeans.typeSystemForClassLoader(LastNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lastnametype171etype");
     
     /**
      * Every method here ties its result to type, so callers get a LastNameType back instead of a

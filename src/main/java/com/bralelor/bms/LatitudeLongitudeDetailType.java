@@ -24,7 +24,7 @@ public interface LatitudeLongitudeDetailType extends XmlObject
      * whatever schema limits apply.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LatitudeLongitudeDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("latitudelongitudedetailtype723btype");
+        XmlBeans.typeSystemForClassLoader(LatitudeLongitudeDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("latitudelongitudedetailtype337ftype");
     
     /**
      * Gets the "Degrees" value

@@ -147,5 +147,5 @@ public interface LatitudeLongitudeType extends com.bralelor.bms.Integer
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.bralelor.bms.LatitudeLongitudeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "latitudelongitudetype118ctype" );
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "latitudelongitudetype068etype" );
 }

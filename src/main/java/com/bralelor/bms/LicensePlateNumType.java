@@ -134,5 +134,5 @@ public interface LicensePlateNumType extends com.bralelor.bms.C
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.bralelor.bms.LicensePlateNumType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "licenseplatenumtype413etype" );
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "licenseplatenumtype619ctype" );
 }

@@ -9,6 +9,9 @@ package com.bralelor.bms;
  */
 public interface LicenseType extends org.apache.xmlbeans.XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("licensetype5cectype");
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.
@@ -308,6 +311,6 @@ public interface LicenseType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.bralelor.bms.LicenseType.LicensePlateNum.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "licenseplatenum7111elemtype" );
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle( "licenseplatenumbce9elemtype" );
     }
 }

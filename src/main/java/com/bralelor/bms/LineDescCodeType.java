@@ -31,7 +31,7 @@ public interface LineDescCodeType extends C {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             LineDescCodeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("linedesccodetype0f2btype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("linedesccodetype308ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface LineDescType extends C {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             LineDescType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("linedesctyped318type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("linedesctype4982type");
 
     /**
      * A factory class with static methods for creating instances

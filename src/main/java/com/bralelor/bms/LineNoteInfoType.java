@@ -32,7 +32,7 @@ public interface LineNoteInfoType extends XmlObject {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             LineNoteInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("linenoteinfotype3ac9type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("linenoteinfotypef831type");
 
     /**
      * Gets the value of the LineNoteMemo element

@@ -32,7 +32,7 @@ public interface LineNumType extends Integer {
 							.classForName("com.bralelor.bms.LineNumType"))
 							: LineNumType$1.lineNumTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("linenumtypee6ddtype");
+			.resolveHandle("linenumtypee39dtype");
 
 	int getIntValue();
 

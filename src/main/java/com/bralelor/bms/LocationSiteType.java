@@ -32,7 +32,7 @@ public interface LocationSiteType extends XmlObject {
 							: LocationSiteType$1.locationSiteTypeClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("locationsitetype5f01type");
+			.resolveHandle("locationsitetypec8f9type");
 
 	PartyType getParty();
 

@@ -32,7 +32,7 @@ public interface LocationType extends C {
 							.classForName("com.bralelor.bms.LocationType"))
 							: LocationType$1.locationTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("locationtype5608type");
+			.resolveHandle("locationtypea092type");
 
 	/**
 	 * Every method casts the loader's result to LocationType, so a result of another schema type

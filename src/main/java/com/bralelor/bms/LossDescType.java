@@ -32,7 +32,7 @@ public interface LossDescType extends C {
 							.classForName("com.bralelor.bms.LossDescType"))
 							: LossDescType$1.lossDescTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("lossdesctype9dc9type");
+			.resolveHandle("lossdesctypeb531type");
 
 	/**
 	 * Every method casts the loader's result to LossDescType, so a result of another schema type

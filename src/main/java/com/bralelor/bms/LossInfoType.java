@@ -14,7 +14,7 @@ public interface LossInfoType extends org.apache.xmlbeans.XmlObject
      * same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LossInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lossinfotype68cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LossInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lossinfotype674etype");
     
     /**
      * Gets the "Facts" element

@@ -12,7 +12,7 @@ public interface MakeCodeType extends com.bralelor.bms.C
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MakeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("makecodetype0282type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MakeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("makecodetypee9d8type");
     
     /**
      * A factory class with static methods for creating instances

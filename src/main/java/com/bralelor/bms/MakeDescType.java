@@ -11,7 +11,7 @@ public interface MakeDescType extends com.bralelor.bms.C
      * other types in this package, using this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MakeDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("makedesctypea45etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MakeDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("makedesctypeaa7ctype");
     
     /**
      * A factory class with static methods for creating instances

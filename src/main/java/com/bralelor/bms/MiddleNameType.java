@@ -12,7 +12,7 @@ public interface MiddleNameType extends C
         (MiddleNameTypeClasses.middleNameTypeClass == null
             ? (MiddleNameTypeClasses.middleNameTypeClass = MiddleNameTypeClasses.classForName("com.bralelor.bms.MiddleNameType"))
             : MiddleNameTypeClasses.middleNameTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("middlenametypeb61dtype");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("middlenametypecc5dtype");
 
     /**
      * Factory class holding static methods which instantiate types of this kind.

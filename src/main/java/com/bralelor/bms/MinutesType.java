@@ -12,7 +12,7 @@ public interface MinutesType extends Integer
         (MinutesTypeClasses.minutesTypeClass == null
             ? (MinutesTypeClasses.minutesTypeClass = MinutesTypeClasses.classForName("com.bralelor.bms.MinutesType"))
             : MinutesTypeClasses.minutesTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("minutestypedc10type");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("minutestypefd8atype");
 
     /**
      * Int accessor. A schema value that does not fit in an int cannot come back through this

@@ -12,7 +12,7 @@ public interface ModelNameType extends C
         (ModelNameTypeClasses.modelNameTypeClass == null
             ? (ModelNameTypeClasses.modelNameTypeClass = ModelNameTypeClasses.classForName("com.bralelor.bms.ModelNameType"))
             : ModelNameTypeClasses.modelNameTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("modelnametypedd7btype");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("modelnametype003ftype");
 
     /**
      * Factory class holding static methods which instantiate types of this kind.

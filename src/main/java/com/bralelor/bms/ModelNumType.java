@@ -12,7 +12,7 @@ public interface ModelNumType extends C
         (ModelNumTypeClasses.modelNumTypeClass == null
             ? (ModelNumTypeClasses.modelNumTypeClass = ModelNumTypeClasses.classForName("com.bralelor.bms.ModelNumType"))
             : ModelNumTypeClasses.modelNumTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("modelnumtype6320type");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("modelnumtype5c7atype");
 
     /**
      * Factory class holding static methods which instantiate types of this kind.

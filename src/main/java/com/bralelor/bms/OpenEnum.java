@@ -12,7 +12,7 @@ public interface OpenEnum extends NarrowCharacter {
    * fails no OpenEnum can be created or parsed.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpenEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("openenumcf2ctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpenEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("openenume4eetype");
   
   /**
    * A factory class with static methods for creating instances

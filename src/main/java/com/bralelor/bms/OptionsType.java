@@ -27,7 +27,7 @@ public interface OptionsType extends XmlObject {
    * with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(OptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("optionstype1eb1type");
+      XmlBeans.typeSystemForClassLoader(OptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("optionstypeab49type");
   
   /**
    * Gets array of all "Option" elements
@@ -165,7 +165,7 @@ public interface OptionsType extends XmlObject {
      * same type system. The array accessors on OptionsType hand out instances of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("option2e60elemtype");
+        XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("optionc93aelemtype");
     
     /**
      * Gets the "OptionCode" element
@@ -238,7 +238,7 @@ public interface OptionsType extends XmlObject {
        * setOptionDesc takes a plain String.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(OptionDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("optiondesce1c2elemtype");
+          XmlBeans.typeSystemForClassLoader(OptionDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("optiondescc298elemtype");
       
       /**
        * A factory class with static methods for creating instances

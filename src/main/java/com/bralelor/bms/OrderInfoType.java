@@ -18,7 +18,7 @@ public interface OrderInfoType extends XmlObject {
    * nested OrderNum type all rely on the same type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(OrderInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("orderinfotypef6b3type");
+      XmlBeans.typeSystemForClassLoader(OrderInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("orderinfotypebc07type");
   
   /**
    * Gets the "OrderNum" element
@@ -168,7 +168,7 @@ public interface OrderInfoType extends XmlObject {
      * setOrderNum takes a plain String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ordernumc71felemtype");
+        XmlBeans.typeSystemForClassLoader(OrderNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ordernum041belemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface OrderNumType extends C
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(OrderNumTypeHelper.orderNumTypeClass == null ? (OrderNumTypeHelper.orderNumTypeClass = OrderNumTypeHelper.classFor("com.bralelor.bms.OrderNumType")) : OrderNumTypeHelper.orderNumTypeClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ordernumtype1b45type");
+					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ordernumtype7635type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface OrderStatusType extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			(OrderStatusTypeHelper.orderStatusTypeClass == null ? (OrderStatusTypeHelper.orderStatusTypeClass = OrderStatusTypeHelper.classFor("com.bralelor.bms.OrderStatusType")) : OrderStatusTypeHelper.orderStatusTypeClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("orderstatustypee72ftype");
+					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("orderstatustype2a0btype");
 
 	/**
 	 * Gets the "ProcurementStatusCode" element

@@ -15,7 +15,7 @@ public interface OrgInfoType extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			(OrgInfoTypeHelper.orgInfoTypeClass == null ? (OrgInfoTypeHelper.orgInfoTypeClass = OrgInfoTypeHelper.classFor("com.bralelor.bms.OrgInfoType")) : OrgInfoTypeHelper.orgInfoTypeClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("orginfotypef81dtype");
+					"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("orginfotype4a5dtype");
 
 	/**
 	 * Gets the "CompanyName" element

@@ -21,7 +21,7 @@ public interface OtherChargesInfoType extends org.apache.xmlbeans.XmlObject {
      * Factory method passes this value as the expected type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OtherChargesInfoTypeClasses.cachedClass == null ? (OtherChargesInfoTypeClasses.cachedClass = OtherChargesInfoTypeClasses.loadClass("com.bralelor.bms.OtherChargesInfoType")) : OtherChargesInfoTypeClasses.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherchargesinfotype1b60type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherchargesinfotypebc3atype");
 
     /**
      * Gets the "OtherChargesType" value

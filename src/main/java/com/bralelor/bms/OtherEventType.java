@@ -17,7 +17,7 @@ public interface OtherEventType extends org.apache.xmlbeans.XmlObject {
      * from one type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OtherEventTypeClasses.cachedClass == null ? (OtherEventTypeClasses.cachedClass = OtherEventTypeClasses.loadClass("com.bralelor.bms.OtherEventType")) : OtherEventTypeClasses.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othereventtype16b3type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othereventtype9c07type");
 
     /**
      * Gets the "OtherEventType" value

@@ -12,7 +12,7 @@ public interface OtherEventTypeType extends C {
      * OtherEventTypeTypeClasses holds the cached class.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OtherEventTypeTypeClasses.cachedClass == null ? (OtherEventTypeTypeClasses.cachedClass = OtherEventTypeTypeClasses.loadClass("com.bralelor.bms.OtherEventTypeType")) : OtherEventTypeTypeClasses.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othereventtypetype6b19type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othereventtypetype25e1type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface OtherInfoCodeType extends C
      * later use of this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherInfoCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherinfocodetype06c4type");
+        XmlBeans.typeSystemForClassLoader(OtherInfoCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherinfocodetype6656type");
     
     /**
      * A factory class with static methods for creating instances

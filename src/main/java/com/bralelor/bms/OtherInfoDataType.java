@@ -17,7 +17,7 @@ public interface OtherInfoDataType extends C
      * system, so both interfaces depend on the same schema resources being present.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherInfoDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherinfodatatype1a27type");
+        XmlBeans.typeSystemForClassLoader(OtherInfoDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherinfodatatype7413type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OtherInfoType extends XmlObject
      * strings through get, or as typed values through xget.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherinfotype7f31type");
+        XmlBeans.typeSystemForClassLoader(OtherInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherinfotype7ac9type");
     
     /**
      * Gets the "OtherInfoCode" value

@@ -19,7 +19,7 @@ public interface OtherPartyType extends XmlObject
      * Every Factory method below passes this type to the loader, so they all depend on this lookup
      * succeeding.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherpartytype61e7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherpartytype1453type");
     
     /**
      * Gets the "Party" element

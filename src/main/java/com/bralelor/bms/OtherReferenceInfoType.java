@@ -19,7 +19,7 @@ public interface OtherReferenceInfoType extends XmlObject
      * and runs once, at initialization. A loader that cannot see that type system makes every use
      * of this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherReferenceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherreferenceinfotypeec14type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherReferenceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherreferenceinfotypebf06type");
     
     /**
      * Gets the "OtherReferenceName" element
@@ -192,7 +192,7 @@ public interface OtherReferenceInfoType extends XmlObject
          * Resolved separately from the outer type, when this nested interface is first
          * initialized. It uses the same type system and this interface's own class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherReferenceName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherreferencenameb196elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherReferenceName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherreferencenamef244elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -234,7 +234,7 @@ public interface OtherReferenceInfoType extends XmlObject
          * Has its own handle, resolved when this nested interface is first initialized. It goes
          * through the same type system and class loader as the outer interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRefNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherrefnum8fc3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRefNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("otherrefnumc8f7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface OtherTitlesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherTitlesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othertitlestype0ba4type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othertitlestypeb576type");
     
     /**
      * Gets the "OtherTitleType" element
@@ -343,7 +343,7 @@ public interface OtherTitlesType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherTitleType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othertitletype79a6elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("othertitletype7034elemtype");
         
         /**
          * A factory class with static methods for creating instances

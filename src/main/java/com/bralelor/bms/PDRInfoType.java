@@ -25,7 +25,7 @@ public interface PDRInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PDRInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("pdrinfotypea543type");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("pdrinfotypec377type");
     
     /**
      * Gets the "BodyPanel" element
@@ -262,7 +262,7 @@ public interface PDRInfoType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialCond.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("specialcondd39celemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("specialcond4a7eelemtype");
         
         /**
          * Gets the "SpecialCondDesc" value
@@ -393,7 +393,7 @@ public interface PDRInfoType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyPanel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bodypanelc1b5elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("bodypanelf9c5elemtype");
         
         /**
          * Gets the "BodyPanelDesc" value
@@ -531,7 +531,7 @@ public interface PDRInfoType extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dents611delemtype");
+                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("dents415delemtype");
             
             /**
              * Gets the "NumOfDents" value

@@ -27,7 +27,7 @@ public interface PackageType extends C
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (PackageTypeLoader.packageTypeClass == null
             ? PackageTypeLoader.packageTypeClass = PackageTypeLoader.loadClass("com.bralelor.bms.PackageType")
-            : PackageTypeLoader.packageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("packagetype3209type");
+            : PackageTypeLoader.packageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("packagetypeb8f1type");
     
     /**
      * Creates and parses PackageType instances. These methods use the context type loader, not the

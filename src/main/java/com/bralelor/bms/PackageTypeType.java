@@ -25,7 +25,7 @@ public interface PackageTypeType extends C
         ? (PackageTypeTypeLoader.packageTypeTypeClass = PackageTypeTypeLoader.loadClass("com.bralelor.bms.PackageTypeType")
                     ): PackageTypeTypeLoader.packageTypeTypeClass).getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                "packagetypetypeeb6ftype");
+                "packagetypetypebdcbtype");
     
     /**
      * Creates and parses PackageTypeType instances through the context type loader. Passing null

@@ -27,7 +27,7 @@ public interface PaintStagesNumType extends Integer
             ? PaintStagesNumLoader.paintStagesNumClass = PaintStagesNumLoader.loadClass("com.bralelor.bms.PaintStagesNumType") 
             : PaintStagesNumLoader.paintStagesNumClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("paintstagesnumtype15eatype");
+        ).resolveHandle("paintstagesnumtype3d70type");
 
     /**
      * Two int readers, getIntValue and intValue, and two int writers, setIntValue and set, are

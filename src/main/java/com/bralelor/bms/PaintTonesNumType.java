@@ -11,7 +11,7 @@ public interface PaintTonesNumType extends Integer
      * and every use of the interface fails with it. All Factory methods below share this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintTonesNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("painttonesnumtype37actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintTonesNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("painttonesnumtypeac6etype");
     
     /**
      * Gets the value as an int

@@ -14,7 +14,7 @@ public interface PaintType extends org.apache.xmlbeans.XmlObject
      * a missing element from a stored value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("painttypef331type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("painttype86c9type");
     
     /**
      * Gets the "PaintStagesNum" element
@@ -166,7 +166,7 @@ public interface PaintType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintStagesNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("paintstagesnum3682elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintStagesNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("paintstagesnum35d8elemtype");
         
         /**
          * Both int accessor pairs belong to this interface, so an implementation must provide
@@ -213,7 +213,7 @@ public interface PaintType extends org.apache.xmlbeans.XmlObject
          * xsetPaintTonesNum expects this nested type, not PaintTonesNumType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintTonesNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("painttonesnumd142elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintTonesNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("painttonesnuma318elemtype");
         
         int getIntValue();
         
@@ -256,7 +256,7 @@ public interface PaintType extends org.apache.xmlbeans.XmlObject
          * the String form, while xgetStageToneDesc and xsetStageToneDesc use this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StageToneDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("stagetonedesc7cc4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StageToneDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("stagetonedesc3056elemtype");
         
         /**
          * This factory has no parse methods either. Create a value here, then hand it to

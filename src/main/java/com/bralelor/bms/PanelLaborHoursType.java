@@ -10,7 +10,7 @@ public interface PanelLaborHoursType extends Decimal
      * types in this package. A handle missing there makes the interface fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PanelLaborHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("panellaborhourstype088ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PanelLaborHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("panellaborhourstypeaf8etype");
     
     /**
      * Unlike PaintTonesNumType, this type declares no accessors of its own. All its operations are

@@ -20,7 +20,7 @@ public interface PartCertificationType extends XmlObject {
 			PartCertificationType.class
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("partcertificationtypebf28type");
+			.resolveHandle("partcertificationtype2372type");
 
 	/**
 	 * Gets the "CertificationType" value

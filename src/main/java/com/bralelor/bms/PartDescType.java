@@ -18,7 +18,7 @@ public interface PartDescType extends com.bralelor.bms.C {
 			PartDescType.class
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-			.resolveHandle("partdesctypedaf9type");
+			.resolveHandle("partdesctype2a01type");
 
 	/**
 	 * A factory class with static methods for creating instances

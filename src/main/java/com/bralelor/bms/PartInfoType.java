@@ -187,7 +187,7 @@ public interface PartInfoType extends org.apache.xmlbeans.XmlObject {
      * none works without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.partInfoTypeClass == null ? (ClassLiterals.partInfoTypeClass = ClassLiterals.classForName("com.bralelor.bms.PartInfoType")) : ClassLiterals.partInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("partinfotypea5fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.partInfoTypeClass == null ? (ClassLiterals.partInfoTypeClass = ClassLiterals.classForName("com.bralelor.bms.PartInfoType")) : ClassLiterals.partInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("partinfotypedc1etype");
 
     /**
      * Gets the "PartType" element
@@ -816,7 +816,7 @@ public interface PartInfoType extends org.apache.xmlbeans.XmlObject {
          * dotted source name of a nested type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nonOEMClass == null ? (ClassLiterals.nonOEMClass = ClassLiterals.classForName("com.bralelor.bms.PartInfoType$NonOEM")) : ClassLiterals.nonOEMClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("nonoem4202elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nonOEMClass == null ? (ClassLiterals.nonOEMClass = ClassLiterals.classForName("com.bralelor.bms.PartInfoType$NonOEM")) : ClassLiterals.nonOEMClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("nonoem7a58elemtype");
 
         /**
          * Gets the "PartType" element

@@ -13,7 +13,7 @@ public interface PartItemRequestInfoType extends org.apache.xmlbeans.XmlObject
      * what type to build or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.PartItemRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("partitemrequestinfotype3818type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.PartItemRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("partitemrequestinfotypec482type");
     
     /**
      * Gets the "BMSObject" element

@@ -11,7 +11,7 @@ public interface PartNumInfoType extends org.apache.xmlbeans.XmlObject
      * it in its partNumInfo array. Both must be loadable from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.PartNumInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("partnuminfotype05cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.PartNumInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("partnuminfotype930ctype");
     
     /**
      * Gets the "partNumType" value

@@ -11,7 +11,7 @@ public interface PassThroughInfoType extends com.bralelor.bms.C
      * and handle must match the packaged schema resources, or the creation and parse methods below
      * cannot produce this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassThroughInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("passthroughinfotypee68dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassThroughInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("passthroughinfotype85edtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PaymentInfoType extends XmlObject
      * implements this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("paymentinfotypeb4bbtype");
+        XmlBeans.typeSystemForClassLoader(PaymentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("paymentinfotypee0fftype");
     
     /**
      * PayerType and PaymentType have no isSet or unset. They can be replaced but never removed

@@ -18,7 +18,7 @@ public interface PaymentRejectionErrorType extends XmlObject
      * implements this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentRejectionErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("paymentrejectionerrortypef3catype");
+        XmlBeans.typeSystemForClassLoader(PaymentRejectionErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("paymentrejectionerrortype1390type");
     
     public java.lang.String getInvoiceRejectionErrorCode();
     

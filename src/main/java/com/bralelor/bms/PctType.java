@@ -14,7 +14,7 @@ public interface PctType extends Decimal
      * casts in Factory assume this handle names the type implementing this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PctType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("pcttype8bcetype");
+        XmlBeans.typeSystemForClassLoader(PctType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("pcttype4d0ctype");
     /**
      * Apart from newValue, every method resolves through the thread's context type loader. That
      * loader must see the same schema types as type, or the casts fail with ClassCastException.

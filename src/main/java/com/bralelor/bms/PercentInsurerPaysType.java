@@ -12,7 +12,7 @@ public interface PercentInsurerPaysType extends com.bralelor.bms.Decimal
      * name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentInsurerPaysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("percentinsurerpaystype453ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentInsurerPaysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("percentinsurerpaystype51fbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PercentageType extends com.bralelor.bms.Decimal
      * in that type system. It shares that type system with the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("percentagetype5f83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("percentagetypee137type");
     
     /**
      * A factory class with static methods for creating instances

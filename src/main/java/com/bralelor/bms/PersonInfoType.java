@@ -12,7 +12,7 @@ public interface PersonInfoType extends org.apache.xmlbeans.XmlObject
      * document alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("personinfotypef91atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("personinfotype4c40type");
     
     /**
      * Gets the "PersonName" element

@@ -31,7 +31,7 @@ public interface PersonNameType extends XmlObject
      * every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("personnametype2c5dtype");
+        XmlBeans.typeSystemForClassLoader(PersonNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("personnametypeae1dtype");
     
     /**
      * Gets the "NamePrefix" element
@@ -192,6 +192,36 @@ public interface PersonNameType extends XmlObject
      * Unsets the "LastName" element
      */
     void unsetLastName();
+    
+    /**
+     * Gets the "SecondLastName" element
+     */
+    java.lang.String getSecondLastName();
+    
+    /**
+     * Gets (as xml) the "SecondLastName" element
+     */
+    com.bralelor.bms.LastNameType xgetSecondLastName();
+    
+    /**
+     * True if has "SecondLastName" element
+     */
+    boolean isSetSecondLastName();
+    
+    /**
+     * Sets the "SecondLastName" element
+     */
+    void setSecondLastName(java.lang.String secondLastName);
+    
+    /**
+     * Sets (as xml) the "SecondLastName" element
+     */
+    void xsetSecondLastName(com.bralelor.bms.LastNameType secondLastName);
+    
+    /**
+     * Unsets the "SecondLastName" element
+     */
+    void unsetSecondLastName();
     
     /**
      * Gets the "NameSuffix" element

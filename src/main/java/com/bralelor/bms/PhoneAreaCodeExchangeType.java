@@ -27,7 +27,7 @@ public interface PhoneAreaCodeExchangeType extends C
      * is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneAreaCodeExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("phoneareacodeexchangetype5ec4type");
+        XmlBeans.typeSystemForClassLoader(PhoneAreaCodeExchangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("phoneareacodeexchangetype0e56type");
     
     /**
      * A factory class with static methods for creating instances

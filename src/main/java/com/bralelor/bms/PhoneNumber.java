@@ -26,7 +26,7 @@ public interface PhoneNumber extends NarrowCharacter
      * fails when the interface is first initialized and on every later use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("phonenumber2832type");
+        XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("phonenumbera628type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface PointOfImpactType extends XmlObject
             ? (PointOfImpactTypeLoader.pointOfImpactTypeClass = PointOfImpactTypeLoader.classForName( "com.bralelor.bms.PointOfImpactType" ))
             : PointOfImpactTypeLoader.pointOfImpactTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-    ).resolveHandle( "pointofimpacttype0542type" );
+    ).resolveHandle( "pointofimpacttypeef18type" );
     
     /**
      * getPOICode returns the value as a String, and xgetPOICode returns the typed ClosedEnum node.

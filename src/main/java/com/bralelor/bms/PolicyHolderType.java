@@ -30,7 +30,7 @@ public interface PolicyHolderType extends XmlObject
             ? (PolicyHolderTypeLoader.policyHolderTypeClass = PolicyHolderTypeLoader.classForName( "com.bralelor.bms.PolicyHolderType" ))
             : PolicyHolderTypeLoader.policyHolderTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-    ).resolveHandle( "policyholdertypec15ftype" );
+    ).resolveHandle( "policyholdertypee1dbtype" );
     
     /**
      * Party has no isSet or unset, so through this interface it can be read, replaced or created

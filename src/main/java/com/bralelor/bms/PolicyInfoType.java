@@ -31,7 +31,7 @@ public interface PolicyInfoType extends XmlObject
             ? (PolicyInfoTypeLoader.policyInfoTypeClass = PolicyInfoTypeLoader.classForName( "com.bralelor.bms.PolicyInfoType" ))
             : PolicyInfoTypeLoader.policyInfoTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-    ).resolveHandle( "policyinfotype5eddtype" );
+    ).resolveHandle( "policyinfotype6b9dtype" );
     
     /**
      * Each simple field offers get and set for the Java value, xget and xset for the typed node,

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface PowertrainType extends XmlObject
 {
     // Schema type looked up by handle in the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PowertrainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("powertraintype869atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PowertrainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("powertraintypecec0type");
     
     /**
      * getEngineNum gives the text as a plain String. xgetEngineNum gives the node typed as
@@ -140,7 +140,7 @@ public interface PowertrainType extends XmlObject
      */
     public interface EngineNum extends C
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EngineNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("enginenum86caelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EngineNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("enginenuma090elemtype");
         
         public static final class Factory
         {
@@ -168,7 +168,7 @@ public interface PowertrainType extends XmlObject
     
     public interface EngineDesc extends C
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EngineDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("enginedesc3e89elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EngineDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("enginedesc5c71elemtype");
         
         public static final class Factory
         {
@@ -191,7 +191,7 @@ public interface PowertrainType extends XmlObject
     
     public interface EngineCode extends C
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EngineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("enginecodefae5elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EngineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("enginecodef295elemtype");
         
         public static final class Factory
         {
@@ -218,7 +218,7 @@ public interface PowertrainType extends XmlObject
      */
     public interface TransmissionInfo extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransmissionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("transmissioninfo0288elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransmissionInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("transmissioninfoa412elemtype");
         
         String getTransmissionCode();
         
@@ -273,7 +273,7 @@ public interface PowertrainType extends XmlObject
          */
         public interface TransmissionCode extends C
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransmissionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("transmissioncodec2fbelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransmissionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("transmissioncode2abfelemtype");
             
             public static final class Factory
             {
@@ -296,7 +296,7 @@ public interface PowertrainType extends XmlObject
         
         public interface TransmissionDesc extends C
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransmissionDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("transmissiondescf4d7elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransmissionDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("transmissiondesc5b63elemtype");
             
             public static final class Factory
             {
@@ -320,7 +320,7 @@ public interface PowertrainType extends XmlObject
     
     public interface Configuration extends C
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("configurationa75celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("configurationdebeelemtype");
         
         public static final class Factory
         {

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface PriceAdjustmentType extends XmlObject
 {
     // Schema type looked up by handle in the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PriceAdjustmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("priceadjustmenttype1bb9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PriceAdjustmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("priceadjustmenttype3141type");
     
     /**
      * AdjustmentType has no isSet or unset, so it is expected on every instance. A parsed document

@@ -17,7 +17,7 @@ public interface PriceInfoType extends XmlObject {
             .typeSystemForClassLoader((PriceInfoTypeClasses.priceInfoTypeClass == null
                     ? PriceInfoTypeClasses.priceInfoTypeClass = PriceInfoTypeClasses.loadClass("com.bralelor.bms.PriceInfoType")
                     : PriceInfoTypeClasses.priceInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("priceinfotype3818type");
+            .resolveHandle("priceinfotypec482type");
 
     /**
      * Plain string form of UnitOfMeasure. The x-accessor gives the typed OpenEnum instead. The

@@ -18,7 +18,7 @@ public interface ProcessDelayType extends XmlObject {
                     ? ProcessDelayTypeClasses.processDelayTypeClass = ProcessDelayTypeClasses
                             .loadClass("com.bralelor.bms.ProcessDelayType")
                     : ProcessDelayTypeClasses.processDelayTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("processdelaytyped249type");
+            .resolveHandle("processdelaytype30b1type");
 
     /**
      * Party has no isSet or unset pair, so it can be replaced but not removed.

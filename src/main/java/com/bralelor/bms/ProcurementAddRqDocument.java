@@ -18,7 +18,7 @@ public interface ProcurementAddRqDocument extends XmlObject {
                     ? ProcurementAddRqDocumentClasses.procurementAddRqDocumentClass = ProcurementAddRqDocumentClasses
                             .loadClass("com.bralelor.bms.ProcurementAddRqDocument")
                     : ProcurementAddRqDocumentClasses.procurementAddRqDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("procurementaddrq4037doctype");
+            .resolveHandle("procurementaddrqd403doctype");
 
     /**
      * Gets the "procurementAddRq" element
@@ -47,7 +47,7 @@ public interface ProcurementAddRqDocument extends XmlObject {
                         ? ProcurementAddRqDocumentClasses.procurementAddRqClass = ProcurementAddRqDocumentClasses
                                 .loadClass("com.bralelor.bms.ProcurementAddRqDocument$ProcurementAddRq")
                         : ProcurementAddRqDocumentClasses.procurementAddRqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("procurementaddrqb0e3elemtype");
+                .resolveHandle("procurementaddrq93d7elemtype");
 
         /**
          * Gets the "SvcProviderName" element

@@ -33,7 +33,7 @@ public interface ProcurementAddRsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcurementAddRsDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-            resolveHandle("procurementaddrse675doctype");
+            resolveHandle("procurementaddrs9d05doctype");
     
     /**
      * Gets the "ProcurementAddRs" element
@@ -64,7 +64,7 @@ public interface ProcurementAddRsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProcurementAddRs.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-                resolveHandle("procurementaddrsdc23elemtype");
+                resolveHandle("procurementaddrsa097elemtype");
         
         /**
          * Gets the "SvcProviderName" element

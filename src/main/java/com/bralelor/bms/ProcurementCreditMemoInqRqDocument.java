@@ -32,7 +32,7 @@ public interface ProcurementCreditMemoInqRqDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoInqRqDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-            resolveHandle("procurementcreditmemoinqrq91ffdoctype");
+            resolveHandle("procurementcreditmemoinqrqcd3bdoctype");
     
     /**
      * Gets the "ProcurementCreditMemoInqRq" element
@@ -69,7 +69,7 @@ public interface ProcurementCreditMemoInqRqDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoInqRq.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-                resolveHandle("procurementcreditmemoinqrq3423elemtype");
+                resolveHandle("procurementcreditmemoinqrq4897elemtype");
         
         /**
          * Gets the "SvcProviderName" element

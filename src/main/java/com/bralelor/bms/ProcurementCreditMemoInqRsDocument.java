@@ -16,7 +16,7 @@ public interface ProcurementCreditMemoInqRsDocument extends org.apache.xmlbeans.
      * constant, so it fixes which root element a new or parsed document must hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemoinqrs383ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemoinqrs963ddoctype");
     
     /**
      * Gets the "ProcurementCreditMemoInqRs" element
@@ -47,7 +47,7 @@ public interface ProcurementCreditMemoInqRsDocument extends org.apache.xmlbeans.
          * list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemoinqrs84e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemoinqrs3fd7elemtype");
         
         /**
          * Gets the "SvcProviderName" value

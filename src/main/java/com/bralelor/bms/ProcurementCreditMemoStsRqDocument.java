@@ -14,7 +14,7 @@ public interface ProcurementCreditMemoStsRqDocument extends org.apache.xmlbeans.
      * The factories below all pass this constant as the expected document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoStsRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrqaff9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoStsRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrq3501doctype");
     
     /**
      * Gets the "ProcurementCreditMemoStsRq" element
@@ -44,7 +44,7 @@ public interface ProcurementCreditMemoStsRqDocument extends org.apache.xmlbeans.
          * ProcurementFolder list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoStsRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrqee63elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementCreditMemoStsRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrq6657elemtype");
         
         /**
          * Gets the "SvcProviderName" value

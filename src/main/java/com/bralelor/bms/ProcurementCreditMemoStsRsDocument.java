@@ -32,7 +32,7 @@ public interface ProcurementCreditMemoStsRsDocument extends org.apache.xmlbeans.
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ProcurementCreditMemoStsRsDocumentClassLookup.documentClass == null ?
                             (ProcurementCreditMemoStsRsDocumentClassLookup.documentClass = ProcurementCreditMemoStsRsDocumentClassLookup.loadClass("com.bralelor.bms.ProcurementCreditMemoStsRsDocument")) : ProcurementCreditMemoStsRsDocumentClassLookup.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrs5637doctype");
+                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrsfe03doctype");
 
     /**
      * Gets the "ProcurementCreditMemoStsRs" element
@@ -64,7 +64,7 @@ public interface ProcurementCreditMemoStsRsDocument extends org.apache.xmlbeans.
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (ProcurementCreditMemoStsRsDocumentClassLookup.creditMemoStsRsClass == null ?
                                 (ProcurementCreditMemoStsRsDocumentClassLookup.creditMemoStsRsClass = ProcurementCreditMemoStsRsDocumentClassLookup.loadClass("com.bralelor.bms.ProcurementCreditMemoStsRsDocument$ProcurementCreditMemoStsRs")) : ProcurementCreditMemoStsRsDocumentClassLookup.creditMemoStsRsClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrs3f23elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementcreditmemostsrs5d97elemtype");
 
         /**
          * Gets the "SvcProviderName" element

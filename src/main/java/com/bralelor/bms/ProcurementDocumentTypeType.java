@@ -30,7 +30,7 @@ public interface ProcurementDocumentTypeType extends C {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ProcurementDocumentTypeTypeClassLookup.documentTypeClass == null ?
                             (ProcurementDocumentTypeTypeClassLookup.documentTypeClass = ProcurementDocumentTypeTypeClassLookup.loadClass("com.bralelor.bms.ProcurementDocumentTypeType")) : ProcurementDocumentTypeTypeClassLookup.documentTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementdocumenttypetypee6eatype");
+                    "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementdocumenttypetypecc70type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ProcurementFolderType extends XmlObject {
      * named here. If it cannot, initialization fails and no Factory method can run. Two threads
      * racing on the null check only repeat the same lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementFolderType$1.class$com$bralelor$bms$ProcurementFolderType == null ? (ProcurementFolderType$1.class$com$bralelor$bms$ProcurementFolderType = ProcurementFolderType$1.class$("com.bralelor.bms.ProcurementFolderType")) : ProcurementFolderType$1.class$com$bralelor$bms$ProcurementFolderType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementfoldertypef6d1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementFolderType$1.class$com$bralelor$bms$ProcurementFolderType == null ? (ProcurementFolderType$1.class$com$bralelor$bms$ProcurementFolderType = ProcurementFolderType$1.class$("com.bralelor.bms.ProcurementFolderType")) : ProcurementFolderType$1.class$com$bralelor$bms$ProcurementFolderType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementfoldertype5f29type");
 
     /**
      * Gets the "ProcurementFolderID" element

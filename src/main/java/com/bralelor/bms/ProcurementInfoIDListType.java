@@ -19,7 +19,7 @@ public interface ProcurementInfoIDListType extends XmlObject {
      * loader must see the schema type system named here, or every Factory method fails. A race on
      * the null check only repeats the same Class lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementInfoIDListType$1.class$com$bralelor$bms$ProcurementInfoIDListType == null ? (ProcurementInfoIDListType$1.class$com$bralelor$bms$ProcurementInfoIDListType = ProcurementInfoIDListType$1.class$("com.bralelor.bms.ProcurementInfoIDListType")) : ProcurementInfoIDListType$1.class$com$bralelor$bms$ProcurementInfoIDListType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinfoidlisttype1ed8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementInfoIDListType$1.class$com$bralelor$bms$ProcurementInfoIDListType == null ? (ProcurementInfoIDListType$1.class$com$bralelor$bms$ProcurementInfoIDListType = ProcurementInfoIDListType$1.class$("com.bralelor.bms.ProcurementInfoIDListType")) : ProcurementInfoIDListType$1.class$com$bralelor$bms$ProcurementInfoIDListType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinfoidlisttype65c2type");
 
     /**
      * Gets array of all "ProcurementInfoUUID" elements

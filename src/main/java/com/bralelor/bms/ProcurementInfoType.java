@@ -25,7 +25,7 @@ public interface ProcurementInfoType extends XmlObject
      * InvoiceInfo lists may be empty.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcurementInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinfotypec0d1type");
+        XmlBeans.typeSystemForClassLoader(ProcurementInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinfotype5529type");
     
     /**
      * Gets the "BMSObject" element

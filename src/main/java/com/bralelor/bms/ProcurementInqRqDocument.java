@@ -21,7 +21,7 @@ public interface ProcurementInqRqDocument extends XmlObject
      * used. The cast narrows the resolved component to a SchemaType.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcurementInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrqea0cdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcurementInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrq5e0edoctype");
     
     /**
      * Gets the "ProcurementInqRq" element
@@ -52,7 +52,7 @@ public interface ProcurementInqRqDocument extends XmlObject
          * while SvcProviderName, FolderID and ProcurementInfoIDList may be absent.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcurementInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrq6ec3elemtype");
+            XmlBeans.typeSystemForClassLoader(ProcurementInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrq89f7elemtype");
         
         /**
          * Gets the "SvcProviderName" element

@@ -31,7 +31,7 @@ public interface ProcurementInqRsDocument extends XmlObject {
      */
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementInqRsClassLiterals.documentClass == null ? ProcurementInqRsClassLiterals.documentClass = ProcurementInqRsClassLiterals.classForName("com.bralelor.bms.ProcurementInqRsDocument") : ProcurementInqRsClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrs904adoctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrs2710doctype");
     ProcurementInqRs getProcurementInqRs();
 
     void setProcurementInqRs(ProcurementInqRs procurementInqRs);
@@ -154,7 +154,7 @@ public interface ProcurementInqRsDocument extends XmlObject {
          */
         static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementInqRsClassLiterals.procurementInqRsClass == null ? ProcurementInqRsClassLiterals.procurementInqRsClass = ProcurementInqRsClassLiterals.classForName("com.bralelor.bms.ProcurementInqRsDocument$ProcurementInqRs") : ProcurementInqRsClassLiterals.procurementInqRsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrs9a03elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinqrs96b7elemtype");
         /**
          * SvcProviderName is optional: isSet tells whether it is present and unset removes it. The
          * x-variants read and write it as the schema Identifier type rather than a plain String.

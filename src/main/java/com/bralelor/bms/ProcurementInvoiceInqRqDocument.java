@@ -31,7 +31,7 @@ public interface ProcurementInvoiceInqRqDocument extends XmlObject {
      */
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementInvoiceInqRqClassLiterals.documentClass == null ? ProcurementInvoiceInqRqClassLiterals.documentClass = ProcurementInvoiceInqRqClassLiterals.classForName("com.bralelor.bms.ProcurementInvoiceInqRqDocument") : ProcurementInvoiceInqRqClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrqe80bdoctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrq2bafdoctype");
     ProcurementInvoiceInqRq getProcurementInvoiceInqRq();
 
     void setProcurementInvoiceInqRq(ProcurementInvoiceInqRq procurementInvoiceInqRq);
@@ -152,7 +152,7 @@ public interface ProcurementInvoiceInqRqDocument extends XmlObject {
          */
         static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((ProcurementInvoiceInqRqClassLiterals.procurementInvoiceInqRqClass == null ? ProcurementInvoiceInqRqClassLiterals.procurementInvoiceInqRqClass = ProcurementInvoiceInqRqClassLiterals.classForName("com.bralelor.bms.ProcurementInvoiceInqRqDocument$ProcurementInvoiceInqRq") : ProcurementInvoiceInqRqClassLiterals.procurementInvoiceInqRqClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrq0291elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrqbb69elemtype");
         /**
          * SvcProviderName is optional: isSet tells whether it is present and unset removes it. The
          * x-variants use the schema Identifier type instead of a String.

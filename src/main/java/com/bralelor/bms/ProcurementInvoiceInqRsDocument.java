@@ -14,7 +14,7 @@ public interface ProcurementInvoiceInqRsDocument extends XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrs8e49doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrsf4b1doctype");
     
     /**
      * Gets the "ProcurementInvoiceInqRs" element
@@ -202,7 +202,7 @@ public interface ProcurementInvoiceInqRsDocument extends XmlObject
          * removeProcurementFolder(i) closes the gap.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrsdd8delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoiceinqrs2eedelemtype");
         
         /**
          * Gets the "SvcProviderName" value

@@ -13,7 +13,7 @@ public interface ProcurementInvoiceStsRqDocument extends XmlObject
      * initializing, and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceStsRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrq0605doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceStsRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrq9375doctype");
     
     /**
      * Gets the "ProcurementInvoiceStsRq" element
@@ -198,7 +198,7 @@ public interface ProcurementInvoiceStsRqDocument extends XmlObject
          * ones, and removing at i closes the gap.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceStsRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrq5a05elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementInvoiceStsRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrqbf75elemtype");
         
         /**
          * Gets the "SvcProviderName" value

@@ -21,7 +21,7 @@ public interface ProcurementInvoiceStsRsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcurementInvoiceStsRsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrsac43doctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrs5c77doctype");
     
     /**
      * Gets the "ProcurementInvoiceStsRs" element
@@ -52,7 +52,7 @@ public interface ProcurementInvoiceStsRsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcurementInvoiceStsRs.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrs3501elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementinvoicestsrs32f9elemtype");
         
         /**
          * Gets the "SvcProviderName" value

@@ -21,7 +21,7 @@ public interface ProcurementNotificationStsRqDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcurementNotificationStsRqDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnotificationstsrq2551doctype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnotificationstsrqa0a9doctype");
     
     /**
      * Gets the "ProcurementNotificationStsRq" element
@@ -52,7 +52,7 @@ public interface ProcurementNotificationStsRqDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcurementNotificationStsRq.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnotificationstsrq3523elemtype");
+                "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnotificationstsrqa797elemtype");
         
         /**
          * Gets the "SvcProviderName" value

@@ -34,7 +34,7 @@ public interface ProcurementNotificationStsRsDocument extends XmlObject {
           ProcurementNotificationStsRsDocumentLookup.classForName("com.bralelor.bms.ProcurementNotificationStsRsDocument")) :
          ProcurementNotificationStsRsDocumentLookup.classForProcurementNotificationStsRsDocument).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-         resolveHandle("procurementnotificationstsrscb8fdoctype");
+         resolveHandle("procurementnotificationstsrs69abdoctype");
 
     /**
      * Returns null while the document has no root element.
@@ -197,7 +197,7 @@ public interface ProcurementNotificationStsRsDocument extends XmlObject {
               ProcurementNotificationStsRsDocumentLookup.classForName("com.bralelor.bms.ProcurementNotificationStsRsDocument$ProcurementNotificationStsRs")) :
              ProcurementNotificationStsRsDocumentLookup.classForProcurementNotificationStsRs).getClassLoader(),
              "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-             resolveHandle("procurementnotificationstsrsed63elemtype");
+             resolveHandle("procurementnotificationstsrs0757elemtype");
 
         /**
          * Returns null when SvcProviderName is absent. isSetSvcProviderName reports presence

@@ -32,7 +32,7 @@ public interface ProcurementNumInfoType extends XmlObject {
           ProcurementNumInfoTypeLookup.classForName("com.bralelor.bms.ProcurementNumInfoType")) :
          ProcurementNumInfoTypeLookup.classForProcurementNumInfoType).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-         resolveHandle("procurementnuminfotype7ed9type");
+         resolveHandle("procurementnuminfotype7a21type");
 
     /**
      * String form of the number type. xgetProcurementNumType returns the OpenEnum value for schema

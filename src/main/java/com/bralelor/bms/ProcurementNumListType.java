@@ -26,7 +26,7 @@ public interface ProcurementNumListType extends XmlObject {
                   ProcurementNumListTypeHelper.loadClass("com.bralelor.bms.ProcurementNumListType"))
               : ProcurementNumListTypeHelper.typeClass)
           .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnumlisttypef8e9type");
+      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnumlisttype0611type");
 
   /**
    * Gets array of all "ProcurementNumInfo" elements

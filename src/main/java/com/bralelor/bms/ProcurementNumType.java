@@ -24,7 +24,7 @@ public interface ProcurementNumType extends C {
                   ProcurementNumTypeHelper.loadClass("com.bralelor.bms.ProcurementNumType"))
               : ProcurementNumTypeHelper.typeClass)
           .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnumtype9567type");
+      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementnumtype30d3type");
 
   /**
    * A factory class with static methods for creating instances

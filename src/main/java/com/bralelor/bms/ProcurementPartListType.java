@@ -27,7 +27,7 @@ public interface ProcurementPartListType extends XmlObject {
                   ProcurementPartListTypeHelper.loadClass("com.bralelor.bms.ProcurementPartListType"))
               : ProcurementPartListTypeHelper.typeClass)
           .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementpartlisttype1caetype");
+      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementpartlisttype902ctype");
 
   /**
    * Gets array of all "ProcurementPart" elements

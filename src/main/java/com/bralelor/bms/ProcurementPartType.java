@@ -16,7 +16,7 @@ public interface ProcurementPartType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcurementPartType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("procurementparttype63actype");
+                    .resolveHandle("procurementparttype006etype");
 
     /**
      * Gets the "ProcurementRefLineNum" element

@@ -13,7 +13,7 @@ public interface ProcurementRefInfoType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcurementRefInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("procurementrefinfotype076ctype");
+                    .resolveHandle("procurementrefinfotypec4aetype");
 
     /**
      * Gets the "RefNum" element

@@ -13,7 +13,7 @@ public interface ProcurementRemittanceInfoDetailType extends org.apache.xmlbeans
      * method below passes this constant, so changing either string redirects all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementRemittanceInfoDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementremittanceinfodetailtype5502type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementRemittanceInfoDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementremittanceinfodetailtype8758type");
     
     /**
      * Gets the "adminInfo" element
@@ -283,7 +283,7 @@ public interface ProcurementRemittanceInfoDetailType extends org.apache.xmlbeans
          * restricted type rather than the base one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenuma28delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum49edelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ProcurementRemittanceInfoDetailsType extends org.apache.xmlbean
      * class loader, and every Factory method below depends on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementRemittanceInfoDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementremittanceinfodetailstype87f7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementRemittanceInfoDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementremittanceinfodetailstype7443type");
     
     /**
      * Gets array of all "procurementRemittanceInfoDetail" elements

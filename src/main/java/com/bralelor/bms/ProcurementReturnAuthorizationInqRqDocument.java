@@ -26,7 +26,7 @@ public interface ProcurementReturnAuthorizationInqRqDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((SchemaClassRefs.documentClass == null ? (
                 SchemaClassRefs.documentClass = SchemaClassRefs.loadClass("com.bralelor.bms.ProcurementReturnAuthorizationInqRqDocument")) : SchemaClassRefs.documentClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-                "procurementreturnauthorizationinqrq5f87doctype");
+                "procurementreturnauthorizationinqrqb2b3doctype");
 
     /**
      * Gets the "ProcurementReturnAuthorizationInqRq" element.
@@ -322,7 +322,7 @@ public interface ProcurementReturnAuthorizationInqRqDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((SchemaClassRefs.inqRqClass == null ? (
                     SchemaClassRefs.inqRqClass = SchemaClassRefs.loadClass("com.bralelor.bms.ProcurementReturnAuthorizationInqRqDocument$ProcurementReturnAuthorizationInqRq")) : SchemaClassRefs.inqRqClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("procurementreturnauthorizationinqrq8509elemtype");
+                    .resolveHandle("procurementreturnauthorizationinqrq85f1elemtype");
 
         /**
          * Gets the "SvcProviderName" value.

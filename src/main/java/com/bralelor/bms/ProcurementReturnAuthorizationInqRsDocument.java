@@ -35,7 +35,7 @@ public interface ProcurementReturnAuthorizationInqRsDocument extends XmlObject
             ? (ProcurementReturnAuthorizationInqRsDocumentHelper.classProcurementReturnAuthorizationInqRsDocument = ProcurementReturnAuthorizationInqRsDocumentHelper.classForName("com.bralelor.bms.ProcurementReturnAuthorizationInqRsDocument"))
             : ProcurementReturnAuthorizationInqRsDocumentHelper.classProcurementReturnAuthorizationInqRsDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("procurementreturnauthorizationinqrs05c5doctype");
+            .resolveHandle("procurementreturnauthorizationinqrs7bb5doctype");
 
     /**
      * Gets the "procurementReturnAuthorizationInqRs" element
@@ -70,7 +70,7 @@ public interface ProcurementReturnAuthorizationInqRsDocument extends XmlObject
                 ? (ProcurementReturnAuthorizationInqRsDocumentHelper.classProcurementReturnAuthorizationInqRsDocumentProcurementReturnAuthorizationInqRs = ProcurementReturnAuthorizationInqRsDocumentHelper.classForName("com.bralelor.bms.ProcurementReturnAuthorizationInqRsDocument$ProcurementReturnAuthorizationInqRs"))
                 : ProcurementReturnAuthorizationInqRsDocumentHelper.classProcurementReturnAuthorizationInqRsDocumentProcurementReturnAuthorizationInqRs)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("procurementreturnauthorizationinqrs3305elemtype");
+                .resolveHandle("procurementreturnauthorizationinqrs4675elemtype");
 
         /**
          * Gets the "SvcProviderName" element

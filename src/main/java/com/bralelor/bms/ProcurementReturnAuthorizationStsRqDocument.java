@@ -35,7 +35,7 @@ public interface ProcurementReturnAuthorizationStsRqDocument extends XmlObject
             ? (ProcurementReturnAuthorizationStsRqDocumentHelper.classProcurementReturnAuthorizationStsRqDocument = ProcurementReturnAuthorizationStsRqDocumentHelper.classForName("com.bralelor.bms.ProcurementReturnAuthorizationStsRqDocument"))
             : ProcurementReturnAuthorizationStsRqDocumentHelper.classProcurementReturnAuthorizationStsRqDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("procurementreturnauthorizationstsrq7d81doctype");
+            .resolveHandle("procurementreturnauthorizationstsrq1a79doctype");
 
     /**
      * Gets the "procurementReturnAuthorizationStsRq" element
@@ -70,7 +70,7 @@ public interface ProcurementReturnAuthorizationStsRqDocument extends XmlObject
                 ? (ProcurementReturnAuthorizationStsRqDocumentHelper.classProcurementReturnAuthorizationStsRqDocumentProcurementReturnAuthorizationStsRq = ProcurementReturnAuthorizationStsRqDocumentHelper.classForName("com.bralelor.bms.ProcurementReturnAuthorizationStsRqDocument$ProcurementReturnAuthorizationStsRq"))
                 : ProcurementReturnAuthorizationStsRqDocumentHelper.classProcurementReturnAuthorizationStsRqDocumentProcurementReturnAuthorizationStsRq)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("procurementreturnauthorizationstsrq757delemtype");
+                .resolveHandle("procurementreturnauthorizationstsrq50fdelemtype");
 
         /**
          * Gets the "SvcProviderName" element

@@ -28,7 +28,7 @@ public interface ProcurementReturnAuthorizationStsRsDocument extends XmlObject {
      * this interface's class loader. Every Factory method below passes this handle, so a
      * mismatched handle breaks both creation and parsing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementReturnAuthorizationStsRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementreturnauthorizationstsrs23bfdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementReturnAuthorizationStsRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementreturnauthorizationstsrse37bdoctype");
 
     ProcurementReturnAuthorizationStsRsDocument.ProcurementReturnAuthorizationStsRs getProcurementReturnAuthorizationStsRs();
 
@@ -49,7 +49,7 @@ public interface ProcurementReturnAuthorizationStsRsDocument extends XmlObject {
      * elements below are added here.
      */
     public interface ProcurementReturnAuthorizationStsRs extends MessageHeaderType {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementReturnAuthorizationStsRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementreturnauthorizationstsrs2379elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementReturnAuthorizationStsRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementreturnauthorizationstsrs1181elemtype");
 
         /**
          * Optional element: the isSet and unset methods exist only for it. Check

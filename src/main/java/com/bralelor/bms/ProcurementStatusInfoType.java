@@ -28,7 +28,7 @@ public interface ProcurementStatusInfoType extends XmlObject {
      * Same compiled type system as the other types in this package. The handle must match an entry
      * in it, or every Factory call fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementStatusInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementstatusinfotypee83ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementStatusInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("procurementstatusinfotypecefbtype");
 
     /**
      * None of the six elements here has isSet or unset methods, so all are treated as required.

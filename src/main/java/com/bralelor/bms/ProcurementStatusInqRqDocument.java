@@ -19,7 +19,7 @@ public interface ProcurementStatusInqRqDocument extends XmlObject
             ? (ProcurementStatusInqRqDocumentClasses.documentClass = ProcurementStatusInqRqDocumentClasses.classForName("com.bralelor.bms.ProcurementStatusInqRqDocument"))
             : ProcurementStatusInqRqDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("procurementstatusinqrqf55edoctype");
+            .resolveHandle("procurementstatusinqrqb97cdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -203,7 +203,7 @@ public interface ProcurementStatusInqRqDocument extends XmlObject
                 ? (ProcurementStatusInqRqDocumentClasses.procurementStatusInqRqClass = ProcurementStatusInqRqDocumentClasses.classForName("com.bralelor.bms.ProcurementStatusInqRqDocument$ProcurementStatusInqRq"))
                 : ProcurementStatusInqRqDocumentClasses.procurementStatusInqRqClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("procurementstatusinqrqc683elemtype");
+                .resolveHandle("procurementstatusinqrq1a37elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ProcurementStatusInqRsDocument extends XmlObject
             ? (ProcurementStatusInqRsDocumentClasses.documentClass = ProcurementStatusInqRsDocumentClasses.classForName("com.bralelor.bms.ProcurementStatusInqRsDocument"))
             : ProcurementStatusInqRsDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("procurementstatusinqrs9b9cdoctype");
+            .resolveHandle("procurementstatusinqrs827edoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -197,7 +197,7 @@ public interface ProcurementStatusInqRsDocument extends XmlObject
                 ? (ProcurementStatusInqRsDocumentClasses.procurementStatusInqRsClass = ProcurementStatusInqRsDocumentClasses.classForName("com.bralelor.bms.ProcurementStatusInqRsDocument$ProcurementStatusInqRs"))
                 : ProcurementStatusInqRsDocumentClasses.procurementStatusInqRsClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("procurementstatusinqrsa843elemtype");
+                .resolveHandle("procurementstatusinqrse077elemtype");
         
         /**
          * A factory class with static methods for creating instances

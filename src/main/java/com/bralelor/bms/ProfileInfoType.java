@@ -19,7 +19,7 @@ public interface ProfileInfoType extends org.apache.xmlbeans.XmlObject
      * that type system exactly, so it cannot be renamed here alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("profileinfotype1d78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("profileinfotype6322type");
     
     /**
      * Gets the "ProfileName" element
@@ -500,7 +500,7 @@ public interface ProfileInfoType extends org.apache.xmlbeans.XmlObject
          * BigInteger, so large limits are never narrowed to int.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternatePartInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("alternatepartinfo1af1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternatePartInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("alternatepartinfo4709elemtype");
         
         /**
          * Gets the "PartType" element
@@ -745,7 +745,7 @@ public interface ProfileInfoType extends org.apache.xmlbeans.XmlObject
          * ProfileInfo may hold several such entries, one per position in its TaxExemptInfo list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxExemptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("taxexemptinfo5574elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxExemptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("taxexemptinfo59a6elemtype");
         
         /**
          * Gets the "TaxType" element
@@ -827,7 +827,7 @@ public interface ProfileInfoType extends org.apache.xmlbeans.XmlObject
          * keeps its exact digits and scale.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanadianTax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("canadiantaxcd84elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanadianTax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("canadiantax2796elemtype");
         
         /**
          * Gets the "TaxableInd" element

@@ -11,7 +11,7 @@ public interface ProfileNameType extends com.bralelor.bms.C
      * loader. If that type system cannot be found, initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("profilenametype50bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("profilenametypec4fftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PurchaseOrderNumType extends C {
           .purchaseOrderNumTypeClass = PurchaseOrderNumTypeLoader.loadClass("com.bralelor.bms.PurchaseOrderNumType"))
         : PurchaseOrderNumTypeLoader.purchaseOrderNumTypeClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle(
-      "purchaseordernumtype5bc4type");
+      "purchaseordernumtypef156type");
 
   /**
    * These are static entry points that bind every created or parsed value to type. The class

@@ -14,7 +14,7 @@ public interface QuantityInfoType extends org.apache.xmlbeans.XmlObject {
         ? (QuantityInfoTypeLoader
           .quantityInfoTypeClass = QuantityInfoTypeLoader.loadClass("com.bralelor.bms.QuantityInfoType"))
         : QuantityInfoTypeLoader.quantityInfoTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("quantityinfotypeb4e4type");
+      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("quantityinfotype8436type");
 
   /**
    * The get/set pairs use plain Java values. The x-prefixed pairs work on schema-typed objects for

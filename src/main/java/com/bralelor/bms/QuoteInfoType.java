@@ -14,7 +14,7 @@ public interface QuoteInfoType extends org.apache.xmlbeans.XmlObject {
         ? (QuoteInfoTypeLoader
           .quoteInfoTypeClass = QuoteInfoTypeLoader.loadClass("com.bralelor.bms.QuoteInfoType"))
         : QuoteInfoTypeLoader.quoteInfoTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("quoteinfotype5d45type");
+      "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("quoteinfotypef435type");
 
   /**
    * The get/set pairs take plain Java values. The x-prefixed pairs take the schema-typed objects

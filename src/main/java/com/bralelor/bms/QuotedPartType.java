@@ -29,7 +29,7 @@ public interface QuotedPartType extends XmlObject
      * belong to one compiled schema and must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotedPartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("quotedparttypef442type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotedPartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("quotedparttypea018type");
 
     /**
      * Gets the BMSObject property of 'QuotedPartType'.

@@ -24,7 +24,7 @@ public interface RateDescType extends C
      * name as QuotedPartType.type; only the handle differs.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ratedesctype83actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ratedesctypee06etype");
 
     /**
      * A factory class with static methods for creating instances

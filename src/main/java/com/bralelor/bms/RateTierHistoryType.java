@@ -16,7 +16,7 @@ public interface RateTierHistoryType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateTierHistoryType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ratetierhistorytype017dtype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("ratetierhistorytype44fdtype");
     
     /**
      * Gets the "EndingVerCode" element

@@ -19,7 +19,7 @@ public interface RecycleInfoType extends org.apache.xmlbeans.XmlObject
      * through this interface's own class loader. Every Factory method relies on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecycleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("recycleinfotype79cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecycleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("recycleinfotype9f0ctype");
     
     /**
      * Gets the "Grade" attribute

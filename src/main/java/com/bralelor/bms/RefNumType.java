@@ -116,5 +116,5 @@ public interface RefNumType extends C {
       XmlBeans.typeSystemForClassLoader(
           RefNumType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-      ).resolveHandle("refnumtyped24atype");
+      ).resolveHandle("refnumtypea510type");
 }

@@ -312,7 +312,7 @@ public interface ReferenceInfoType extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ReferenceInfoType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-      ).resolveHandle("referenceinfotypee5d6type");
+      ).resolveHandle("referenceinfotype5604type");
 
   /**
    * The nested type is created and reached through the ThirdPartyAdministratorIDInfo accessors of
@@ -395,6 +395,6 @@ public interface ReferenceInfoType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ThirdPartyAdministratorIDInfo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("thirdpartyadministratoridinfob333elemtype");
+        ).resolveHandle("thirdpartyadministratoridinfoaf87elemtype");
   }
 }

@@ -21,7 +21,7 @@ public interface ReferralSourceNameType extends C
      * Every factory method passes this field, so all instances created or parsed here share this
      * one schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReferralSourceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("referralsourcenametype3efatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReferralSourceNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("referralsourcenametypeba60type");
     
     /**
      * A factory class with static methods for creating instances

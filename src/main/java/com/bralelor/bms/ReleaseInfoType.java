@@ -25,7 +25,7 @@ public interface ReleaseInfoType extends XmlObject
      * Resolved by handle from the same type system resource as ReferralSourceNameType, through
      * this interface's class loader. Every Factory method below passes this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReleaseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("releaseinfotype42datype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReleaseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("releaseinfotypeaa80type");
     
     /**
      * Gets the "VehicleReleaseDate" value

@@ -37,7 +37,7 @@ public interface RemittanceInfoAddRqDocument extends XmlObject
         (RemittanceInfoAddRqClasses.remittanceInfoAddRqDocumentClass == null
             ? (RemittanceInfoAddRqClasses.remittanceInfoAddRqDocumentClass = RemittanceInfoAddRqClasses.classForName("com.bralelor.bms.RemittanceInfoAddRqDocument"))
             : RemittanceInfoAddRqClasses.remittanceInfoAddRqDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrqed85doctype");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrq7bf5doctype");
     
     /**
      * Gets the "RemittanceInfoAddRq" element
@@ -181,7 +181,7 @@ public interface RemittanceInfoAddRqDocument extends XmlObject
             (RemittanceInfoAddRqClasses.remittanceInfoAddRqClass == null
                 ? (RemittanceInfoAddRqClasses.remittanceInfoAddRqClass = RemittanceInfoAddRqClasses.classForName("com.bralelor.bms.RemittanceInfoAddRqDocument$RemittanceInfoAddRq"))
                 : RemittanceInfoAddRqClasses.remittanceInfoAddRqClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrqd085elemtype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrqb8f5elemtype");
         
         /**
          * Gets the "SvcProviderName" element

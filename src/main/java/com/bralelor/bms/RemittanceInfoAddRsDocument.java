@@ -35,7 +35,7 @@ public interface RemittanceInfoAddRsDocument extends XmlObject
         (RemittanceInfoAddRsClasses.remittanceInfoAddRsDocumentClass == null
             ? (RemittanceInfoAddRsClasses.remittanceInfoAddRsDocumentClass = RemittanceInfoAddRsClasses.classForName("com.bralelor.bms.RemittanceInfoAddRsDocument"))
             : RemittanceInfoAddRsClasses.remittanceInfoAddRsDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrs93c3doctype");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrs44f7doctype");
     
     /**
      * Gets the "RemittanceInfoAddRs" element
@@ -179,7 +179,7 @@ public interface RemittanceInfoAddRsDocument extends XmlObject
             (RemittanceInfoAddRsClasses.remittanceInfoAddRsClass == null
                 ? (RemittanceInfoAddRsClasses.remittanceInfoAddRsClass = RemittanceInfoAddRsClasses.classForName("com.bralelor.bms.RemittanceInfoAddRsDocument$RemittanceInfoAddRs"))
                 : RemittanceInfoAddRsClasses.remittanceInfoAddRsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrsba81elemtype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle( "remittanceinfoaddrsbd79elemtype");
         
         /**
          * Gets the "SvcProviderName" element

@@ -34,7 +34,7 @@ public interface RemittanceInfoDetailType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     RemittanceInfoDetailType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("remittanceinfodetailtype3b60type");
+            .resolveHandle("remittanceinfodetailtype9c3atype");
 
     /**
      * AdminInfo has no isSet or unset pair, so the schema requires it. A parsed document that
@@ -327,7 +327,7 @@ public interface RemittanceInfoDetailType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         InvoiceNum.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("invoicenumf6b5elemtype");
+                .resolveHandle("invoicenuma4c5elemtype");
 
         public static final class Factory {
             /**

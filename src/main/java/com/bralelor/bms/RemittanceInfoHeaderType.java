@@ -33,7 +33,7 @@ public interface RemittanceInfoHeaderType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     RemittanceInfoHeaderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("remittanceinfoheadertypeeaa4type");
+            .resolveHandle("remittanceinfoheadertype7676type");
 
     /**
      * AdminInfo repeats here, while a detail entry holds exactly one. Indexes are zero-based, up

@@ -18,7 +18,7 @@ public interface RentalAddRqDocument extends XmlObject
      * loader, initializing this field fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrq443ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrq0a3ddoctype");
 
     /**
      * The "RentalAddRq" element type.
@@ -32,7 +32,7 @@ public interface RentalAddRqDocument extends XmlObject
          * RepairOrderID and RentalContractNum have none, so a valid request must carry all four.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRqDocument.RentalAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrq2af5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRqDocument.RentalAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrq0885elemtype");
 
         /**
          * Gets the "SvcProviderName" element

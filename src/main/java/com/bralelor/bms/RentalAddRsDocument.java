@@ -17,7 +17,7 @@ public interface RentalAddRsDocument extends XmlObject
      * results assume it. Missing type system resources make the initialization of this field fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrsea7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrsd33fdoctype");
 
     /**
      * The "RentalAddRs" element type.
@@ -31,7 +31,7 @@ public interface RentalAddRsDocument extends XmlObject
          * absent, so check them with isSet before reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRsDocument.RentalAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrsb2f1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalAddRsDocument.RentalAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentaladdrsaf09elemtype");
 
         /**
          * Gets the "ApplicationStatus" element

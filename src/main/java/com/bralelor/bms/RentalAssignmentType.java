@@ -33,7 +33,7 @@ public interface RentalAssignmentType extends XmlObject {
             RentalAssignmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
             )
-        .resolveHandle("rentalassignmenttypeb92ctype");
+        .resolveHandle("rentalassignmenttypebaeetype");
 
     /**
      * @return The {@code VehicleDesc} element

@@ -33,7 +33,7 @@ public interface RentalEventType extends XmlObject {
             RentalEventType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
             )
-        .resolveHandle("rentaleventtype87f9type");
+        .resolveHandle("rentaleventtype5d01type");
 
     /**
      * @return The {@code NeededDateTime} property

@@ -19,7 +19,7 @@ public interface RentalInfoType extends org.apache.xmlbeans.XmlObject {
    * Currency as that type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinfotypecd2btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinfotypeb28ftype");
   /**
    * Gets the "RentalReservationNum" element
    */

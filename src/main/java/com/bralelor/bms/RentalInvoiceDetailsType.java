@@ -16,7 +16,7 @@ public interface RentalInvoiceDetailsType extends org.apache.xmlbeans.XmlObject 
    * entry afterwards.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinvoicedetailstype2124type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinvoicedetailstypeaff6type");
   /**
    * Gets the "DocumentInfo" element
    */

@@ -17,7 +17,7 @@ public interface RentalInvoiceLineItemDetailType extends org.apache.xmlbeans.Xml
      * and parsed instances to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInvoiceLineItemDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinvoicelineitemdetailtypefb8etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInvoiceLineItemDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinvoicelineitemdetailtypec54ctype");
     
     /**
      * Gets the "AdditionalRentalChargeCode" element

@@ -14,7 +14,7 @@ public interface RentalInvoiceLineItemDetailsType extends org.apache.xmlbeans.Xm
      * come from one compiled schema set. A missing resource fails the first use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInvoiceLineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinvoicelineitemdetailstypeb2ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalInvoiceLineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalinvoicelineitemdetailstypef4cftype");
     
     /**
      * Gets array of all "RentalInvoiceLineItemDetail" elements

@@ -25,7 +25,7 @@ public interface RentalInvoiceNumType extends C {
             ).getClassLoader()
             ),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("rentalinvoicenumtype6e60type")
+        ).resolveHandle("rentalinvoicenumtype893atype")
         ;
 
     /**

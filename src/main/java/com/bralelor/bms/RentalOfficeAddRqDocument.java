@@ -25,7 +25,7 @@ public interface RentalOfficeAddRqDocument extends XmlObject {
             ).getClassLoader()
             ),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("rentalofficeaddrqa459doctype")
+        ).resolveHandle("rentalofficeaddrq64a1doctype")
         ;
 
     /**
@@ -486,7 +486,7 @@ public interface RentalOfficeAddRqDocument extends XmlObject {
                 ).getClassLoader()
                 ),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-            ).resolveHandle("rentalofficeaddrqc7edelemtype")
+            ).resolveHandle("rentalofficeaddrqa88delemtype")
             ;
 
         /**

@@ -15,7 +15,7 @@ public interface RentalOfficeAddRsDocument extends org.apache.xmlbeans.XmlObject
      * to the inner element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RentalOfficeAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeaddrs4a97doctype");
+        XmlBeans.typeSystemForClassLoader(RentalOfficeAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeaddrs2da3doctype");
     
     /**
      * Gets the "RentalOfficeAddRs" element
@@ -45,7 +45,7 @@ public interface RentalOfficeAddRsDocument extends org.apache.xmlbeans.XmlObject
          * document wrapping it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RentalOfficeAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeaddrs8969elemtype");
+            XmlBeans.typeSystemForClassLoader(RentalOfficeAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeaddrsa591elemtype");
         
         /**
          * Gets the "ApplicationStatus" element

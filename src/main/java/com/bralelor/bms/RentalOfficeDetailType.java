@@ -22,7 +22,7 @@ public interface RentalOfficeDetailType extends org.apache.xmlbeans.XmlObject
      * String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RentalOfficeDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficedetailtype6d0ctype");
+        XmlBeans.typeSystemForClassLoader(RentalOfficeDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficedetailtypefb0etype");
     
     /**
      * Gets array of all "OfficeHours" elements

@@ -13,7 +13,7 @@ public interface RentalOfficeInqRqDocument extends XmlObject {
    * the handle must match entries shipped with these classes. Renaming either one on its own
    * breaks that lookup, and with it every use of this interface.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrq4e2edoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrqeeacdoctype");
 
   /**
    * Gets the "RentalOfficeInqRq" element
@@ -182,7 +182,7 @@ public interface RentalOfficeInqRqDocument extends XmlObject {
      * handle. It extends MessageHeaderType, so the header fields come from there. The accessors
      * below add only the request's own children.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrqdf17elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrq4923elemtype");
 
     /**
      * Gets the "DocumentInfo" element

@@ -13,7 +13,7 @@ public interface RentalOfficeInqRsDocument extends XmlObject {
    * used by the request document, so both types come from one system. The handle must stay paired
    * with it, or the lookup breaks.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrsf46cdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrsb7aedoctype");
 
   /**
    * Gets the "RentalOfficeInqRs" element
@@ -179,7 +179,7 @@ public interface RentalOfficeInqRsDocument extends XmlObject {
      * isSet and unset accessors, so only that one may be absent. Test isSetRentalOfficesList
      * before reading it, because the getter returns null when the list is absent.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrsa093elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeInqRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeinqrs4627elemtype");
 
     /**
      * Gets the "ApplicationStatus" element

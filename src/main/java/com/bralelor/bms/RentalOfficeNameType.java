@@ -13,7 +13,7 @@ public interface RentalOfficeNameType extends C
      * every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficenametype0ed2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficeNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficenametypebb88type");
     
     /**
      * A factory class with static methods for creating instances

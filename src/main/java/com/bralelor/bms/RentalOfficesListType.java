@@ -13,7 +13,7 @@ public interface RentalOfficesListType extends org.apache.xmlbeans.XmlObject
      * lookup fails during interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeslisttype943etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalOfficesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalofficeslisttype2e9ctype");
     
     /**
      * Gets the "DocumentInfo" element

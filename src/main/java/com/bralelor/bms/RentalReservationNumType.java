@@ -21,7 +21,7 @@ public interface RentalReservationNumType extends C {
                             RentalReservationNumTypeLoader.classForName("com.bralelor.bms.RentalReservationNumType"))
                     : RentalReservationNumTypeLoader.reservationNumTypeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                    .resolveHandle("rentalreservationnumtyped17ftype")
+                    .resolveHandle("rentalreservationnumtype5dbbtype")
             ;
     
     /**

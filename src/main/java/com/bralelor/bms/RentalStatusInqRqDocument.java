@@ -14,7 +14,7 @@ public interface RentalStatusInqRqDocument extends org.apache.xmlbeans.XmlObject
      * as RentalReservationNumType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalStatusInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalstatusinqrq5ce4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalStatusInqRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalstatusinqrqdc36doctype");
     
     /**
      * Gets the "RentalStatusInqRq" element
@@ -44,7 +44,7 @@ public interface RentalStatusInqRqDocument extends org.apache.xmlbeans.XmlObject
          * any of them may be absent. The nested Factory uses this handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalStatusInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalstatusinqrq8583elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentalStatusInqRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("rentalstatusinqrqfb37elemtype");
         
         /**
          * Gets the "SvcProviderName" element

@@ -28,7 +28,7 @@ public interface RentalStatusInqRsDocument extends XmlObject
    */
   public final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((RentalStatusInqRsDocumentClasses.rentalStatusInqRsDocumentClass == null ? RentalStatusInqRsDocumentClasses.rentalStatusInqRsDocumentClass = RentalStatusInqRsDocumentClasses.classForName("com.bralelor.bms.RentalStatusInqRsDocument") : RentalStatusInqRsDocumentClasses.rentalStatusInqRsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-    resolveHandle("rentalstatusinqrs0322doctype");
+    resolveHandle("rentalstatusinqrsa538doctype");
   
   /**
    * Gets the "RentalStatusInqRs" element.
@@ -60,7 +60,7 @@ public interface RentalStatusInqRsDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader((RentalStatusInqRsDocumentClasses.rentalStatusInqRsClass == null ? RentalStatusInqRsDocumentClasses.rentalStatusInqRsClass = RentalStatusInqRsDocumentClasses.classForName("com.bralelor.bms.RentalStatusInqRsDocument$RentalStatusInqRs") : RentalStatusInqRsDocumentClasses.rentalStatusInqRsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-      resolveHandle("rentalstatusinqrs46ffelemtype");
+      resolveHandle("rentalstatusinqrsf83belemtype");
     
     /**
      * Gets the "ApplicationStatus" element.

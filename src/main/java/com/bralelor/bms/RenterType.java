@@ -22,7 +22,7 @@ public interface RenterType extends XmlObject
    */
   public final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((RenterTypeClasses.renterTypeClass == null ? RenterTypeClasses.renterTypeClass = RenterTypeClasses.classForName("com.bralelor.bms.RenterType") : RenterTypeClasses.renterTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-    resolveHandle("rentertype0377type");
+    resolveHandle("rentertype48c3type");
   
   /**
    * Gets the "Party" element.

@@ -23,7 +23,7 @@ public interface RepairCostType extends XmlObject
    */
   public final static SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((RepairCostTypeClasses.repairCostTypeClass == null ? RepairCostTypeClasses.repairCostTypeClass = RepairCostTypeClasses.classForName("com.bralelor.bms.RepairCostType") : RepairCostTypeClasses.repairCostTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-    resolveHandle("repaircosttype3923type");
+    resolveHandle("repaircosttype2397type");
   
   /**
    * Gets the "RepairCostType" element.

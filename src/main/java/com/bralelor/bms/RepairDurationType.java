@@ -13,7 +13,7 @@ public interface RepairDurationType extends Integer {
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepairDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairdurationtype6fbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepairDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairdurationtypeba5etype");
     
     
     /**

@@ -30,7 +30,7 @@ public interface RepairEventType extends XmlObject  {
      * them apart.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repaireventtype5022type");
+        XmlBeans.typeSystemForClassLoader(RepairEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repaireventtype3838type");
     
     
     /**

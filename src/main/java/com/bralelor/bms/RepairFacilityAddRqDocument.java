@@ -16,7 +16,7 @@ public interface RepairFacilityAddRqDocument extends XmlObject
      * in the named type system through this interface's own class loader. Every factory method
      * below passes it as the expected type, so the name and the handle must both resolve there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrq1e69doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrqf091doctype");
     
     /**
      * Gets the "RepairFacilityAddRq" element
@@ -48,7 +48,7 @@ public interface RepairFacilityAddRqDocument extends XmlObject
          * typed as ClosedEnum, so its xget and xset forms work with that schema type rather than
          * plain text.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrqaf4delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrq052delemtype");
         
         /**
          * Gets the "SvcProviderName" element

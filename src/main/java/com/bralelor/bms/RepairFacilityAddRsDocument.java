@@ -16,7 +16,7 @@ public interface RepairFacilityAddRsDocument extends XmlObject
      * own handle. Both documents therefore depend on that one type system being reachable from
      * this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrsc4a7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrsb993doctype");
     
     /**
      * Gets the "RepairFacilityAddRs" element
@@ -46,7 +46,7 @@ public interface RepairFacilityAddRsDocument extends XmlObject
          * carries it. addNewApplicationStatus gives an empty one to fill in before the response is
          * sent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrs9949elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepairFacilityAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairfacilityaddrs09b1elemtype");
         
         /**
          * Gets the "ApplicationStatus" element

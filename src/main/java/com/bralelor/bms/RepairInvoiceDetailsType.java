@@ -20,7 +20,7 @@ public interface RepairInvoiceDetailsType extends XmlObject
      * their class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairinvoicedetailstype771btype");
+        XmlBeans.typeSystemForClassLoader(RepairInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairinvoicedetailstype829ftype");
     
     /**
      * Gets the "AdminInfo" element
@@ -487,7 +487,7 @@ public interface RepairInvoiceDetailsType extends XmlObject
          * kind of value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum3270elemtype");
+            XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum8b2aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface RepairOrderAddRqDocument extends XmlObject
      * interface. A missing type system on this class loader fails at that point.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairOrderAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrqfd88doctype");
+        XmlBeans.typeSystemForClassLoader(RepairOrderAddRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrqc912doctype");
     
     /**
      * Gets the "RepairOrderAddRq" element
@@ -173,7 +173,7 @@ public interface RepairOrderAddRqDocument extends XmlObject
          * RepairOrderAddRqDocument.Factory.parse followed by getRepairOrderAddRq.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepairOrderAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrq6543elemtype");
+            XmlBeans.typeSystemForClassLoader(RepairOrderAddRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrq0377elemtype");
         
         /**
          * Gets the "SvcProviderName" attribute

@@ -30,7 +30,7 @@ public interface RepairOrderAddRsDocument extends XmlObject
      * lookup fails, no document of this kind can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairOrderAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrsa3c6doctype");
+        XmlBeans.typeSystemForClassLoader(RepairOrderAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrs9214doctype");
     
     /**
      * Gets the "RepairOrderAddRs" element
@@ -62,7 +62,7 @@ public interface RepairOrderAddRsDocument extends XmlObject
          * stay in step with that set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepairOrderAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrs9083elemtype");
+            XmlBeans.typeSystemForClassLoader(RepairOrderAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderaddrs1037elemtype");
         
         /**
          * Gets the "ApplicationStatus" element

@@ -31,7 +31,7 @@ public interface RepairOrderCloseRqDocument extends XmlObject
      * close requests.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairOrderCloseRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairordercloserqafd1doctype");
+        XmlBeans.typeSystemForClassLoader(RepairOrderCloseRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairordercloserq0629doctype");
     
     /**
      * Gets the "RepairOrderCloseRq" element
@@ -65,7 +65,7 @@ public interface RepairOrderCloseRqDocument extends XmlObject
          * pass validation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepairOrderCloseRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairordercloserq5e63elemtype");
+            XmlBeans.typeSystemForClassLoader(RepairOrderCloseRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairordercloserqf657elemtype");
         
         /**
          * Gets the "svcProviderName" attribute

@@ -29,7 +29,7 @@ public interface RepairOrderCloseRsDocument extends XmlObject
         (RepairOrderCloseRsDocumentClasses.repairOrderCloseRsDocumentClass == null
             ? (RepairOrderCloseRsDocumentClasses.repairOrderCloseRsDocumentClass = RepairOrderCloseRsDocumentClasses.loadClass("com.bralelor.bms.RepairOrderCloseRsDocument"))
             : RepairOrderCloseRsDocumentClasses.repairOrderCloseRsDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderclosers560fdoctype");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairordercloserscf2bdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -175,7 +175,7 @@ public interface RepairOrderCloseRsDocument extends XmlObject
             (RepairOrderCloseRsDocumentClasses.repairOrderCloseRsClass == null
                 ? (RepairOrderCloseRsDocumentClasses.repairOrderCloseRsClass = RepairOrderCloseRsDocumentClasses.loadClass("com.bralelor.bms.RepairOrderCloseRsDocument$RepairOrderCloseRs"))
                 : RepairOrderCloseRsDocumentClasses.repairOrderCloseRsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderclosers5123elemtype");
+            "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderclosers0b97elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface RepairOrderIDType extends C
         (RepairOrderIDTypeClasses.repairOrderIDTypeClass == null
             ? (RepairOrderIDTypeClasses.repairOrderIDTypeClass = RepairOrderIDTypeClasses.loadClass("com.bralelor.bms.RepairOrderIDType"))
             : RepairOrderIDTypeClasses.repairOrderIDTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderidtype5eb3type");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderidtype5407type");
     
     /**
      * A factory class with static methods for creating instances

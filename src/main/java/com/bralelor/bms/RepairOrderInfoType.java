@@ -29,7 +29,7 @@ public interface RepairOrderInfoType extends XmlObject
         (RepairOrderInfoTypeClasses.repairOrderInfoTypeClass == null
             ? (RepairOrderInfoTypeClasses.repairOrderInfoTypeClass = RepairOrderInfoTypeClasses.loadClass("com.bralelor.bms.RepairOrderInfoType"))
             : RepairOrderInfoTypeClasses.repairOrderInfoTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderinfotypeb5e0type");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairorderinfotype11batype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface RepairStatusChgRqDocument extends XmlObject
      * must match an entry in that compiled type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairStatusChgRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrq1457doctype");
+        XmlBeans.typeSystemForClassLoader(RepairStatusChgRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrq0be3doctype");
 
     /**
      * Gets the "RepairStatusChgRq" element
@@ -190,7 +190,7 @@ public interface RepairStatusChgRqDocument extends XmlObject
          * removes it. Header elements come from MessageHeaderType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepairStatusChgRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrqbce9elemtype");
+            XmlBeans.typeSystemForClassLoader(RepairStatusChgRq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrqc211elemtype");
         
         /**
          * Gets the "SvcProviderName" element

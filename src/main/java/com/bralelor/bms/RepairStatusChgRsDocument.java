@@ -16,7 +16,7 @@ public interface RepairStatusChgRsDocument extends XmlObject
      * type system or handle is missing, every use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepairStatusChgRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrsba95doctype");
+        XmlBeans.typeSystemForClassLoader(RepairStatusChgRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrsd4e5doctype");
 
     /**
      * Gets the "RepairStatusChgRs" element
@@ -153,7 +153,7 @@ public interface RepairStatusChgRsDocument extends XmlObject
          * elements come from MessageHeaderType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepairStatusChgRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrs7e65elemtype");
+            XmlBeans.typeSystemForClassLoader(RepairStatusChgRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairstatuschgrsbf15elemtype");
 
         /**
          * Gets the "ApplicationStatus" element

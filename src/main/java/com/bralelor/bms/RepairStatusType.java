@@ -25,7 +25,7 @@ public interface RepairStatusType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 RepairStatusType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("repairstatustype3c9etype");
+            .resolveHandle("repairstatustype2a3ctype");
 
     /**
      * Gets the "RepairStatusCode" element.

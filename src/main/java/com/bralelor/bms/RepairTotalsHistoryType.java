@@ -25,7 +25,7 @@ public interface RepairTotalsHistoryType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 RepairTotalsHistoryType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("repairtotalshistorytype58b7type");
+            .resolveHandle("repairtotalshistorytypeeb83type");
 
     /**
      * Gets the "TotalVerCode" element.

@@ -18,7 +18,7 @@ public interface RepairTotalsInfoType extends XmlObject
     /**
      * A type instance property.
      */
-    static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepairTotalsInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairtotalsinfotype6073type");
+    static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepairTotalsInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("repairtotalsinfotypefa47type");
     
     /**
      * Gets array of all "LaborTotalsInfo" elements

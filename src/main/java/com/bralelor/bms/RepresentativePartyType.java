@@ -14,7 +14,7 @@ public interface RepresentativePartyType extends XmlObject
     /**
      * A type instance property.
      */
-    static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativePartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("representativepartytypeb866type");
+    static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativePartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("representativepartytypeb974type");
     
     /**
      * Gets the "Party" element

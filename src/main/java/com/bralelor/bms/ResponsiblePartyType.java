@@ -29,7 +29,7 @@ public interface ResponsiblePartyType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResponsiblePartyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("responsiblepartytype130dtype");
+        ).resolveHandle("responsiblepartytype096dtype");
 
     /**
      * Gets the "Party" element

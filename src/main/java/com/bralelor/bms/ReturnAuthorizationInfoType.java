@@ -30,7 +30,7 @@ public interface ReturnAuthorizationInfoType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ReturnAuthorizationInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D"
-        ).resolveHandle("returnauthorizationinfotyped078type");
+        ).resolveHandle("returnauthorizationinfotyped022type");
 
     /**
      * Gets the "AuthorizationInfo" element

@@ -31,7 +31,7 @@ public abstract interface ReturnAuthorizationListType
    * every factory method below has no type to create or parse against.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnAuthorizationListType.class
-    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("returnauthorizationlisttype4a88type");
+    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("returnauthorizationlisttype5c12type");
   
   /**
    * Returns the elements in document order as an array. An empty list gives a zero-length array,

@@ -29,7 +29,7 @@ public abstract interface ReturnAuthorizationNumType
    * here is left without a type.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnAuthorizationNumType.class
-    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("returnauthorizationnumtype74e0type");
+    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("returnauthorizationnumtypef2batype");
   
   public static final class Factory {
     /**

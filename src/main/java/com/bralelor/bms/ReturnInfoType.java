@@ -32,7 +32,7 @@ public abstract interface ReturnInfoType
    * work.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnInfoType.class
-    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("returninfotype3e9ftype");
+    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("returninfotype5c9btype");
   
   /**
    * Returns null when the element is absent, so check isSetLineNoteInfo() before using the result.

@@ -40,7 +40,7 @@ public interface ReturnPolicyType extends XmlObject {
                     ? (ReturnPolicyTypeClassHolder.returnPolicyTypeClass = ReturnPolicyTypeClassHolder.loadClass("com.bralelor.bms.ReturnPolicyType"))
                     : ReturnPolicyTypeClassHolder.returnPolicyTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("returnpolicytype16dbtype");
+            .resolveHandle("returnpolicytypecadftype");
 
     /**
      * Gets the "ReturnablePart" element

@@ -32,7 +32,7 @@ public interface RoutingNumberType extends C {
                     ? (RoutingNumberTypeClassHolder.routingNumberTypeClass = RoutingNumberTypeClassHolder.loadClass("com.bralelor.bms.RoutingNumberType"))
                     : RoutingNumberTypeClassHolder.routingNumberTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("routingnumbertypec480type");
+            .resolveHandle("routingnumbertypeff1atype");
 
     /**
      * A factory class with static methods for creating and parsing instances

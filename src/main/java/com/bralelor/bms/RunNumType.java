@@ -33,7 +33,7 @@ public interface RunNumType extends Integer {
                     ? (RunNumTypeClassHolder.runNumTypeClass = RunNumTypeClassHolder.loadClass("com.bralelor.bms.RunNumType"))
                     : RunNumTypeClassHolder.runNumTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("runnumtypef442type");
+            .resolveHandle("runnumtypea018type");
 
     /**
      * These declare int-based access to the value alongside the accessors inherited from Integer.

@@ -15,7 +15,7 @@ public interface SalvageAssignmentType extends org.apache.xmlbeans.XmlObject
      * the two strings must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.SalvageAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("salvageassignmenttypec9fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bralelor.bms.SalvageAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("salvageassignmenttypec3bftype");
     
     /**
      * Gets the "VehicleInfo" element

@@ -28,7 +28,7 @@ public interface ServiceAreaType extends XmlObject
 	 * thread's context loader. The Class is cached in ServiceAreaTypeClassRefs because interface
 	 * fields are always final. A missing class fails initialization with NoClassDefFoundError.
 	 */
-	public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceAreaTypeClassRefs.serviceAreaTypeClass == null ? (ServiceAreaTypeClassRefs.serviceAreaTypeClass = ServiceAreaTypeClassRefs.classForName("com.bralelor.bms.ServiceAreaType")) : ServiceAreaTypeClassRefs.serviceAreaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("serviceareatypea66dtype");
+	public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceAreaTypeClassRefs.serviceAreaTypeClass == null ? (ServiceAreaTypeClassRefs.serviceAreaTypeClass = ServiceAreaTypeClassRefs.classForName("com.bralelor.bms.ServiceAreaType")) : ServiceAreaTypeClassRefs.serviceAreaTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("serviceareatype3a0dtype");
 
 
 	/**

@@ -28,7 +28,7 @@ public interface ServicesInfoType extends XmlObject
 	 * classes: this one and the nested VehicleServices. A missing class fails initialization with
 	 * NoClassDefFoundError.
 	 */
-	public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesInfoTypeClassRefs.servicesInfoTypeClass == null ? (ServicesInfoTypeClassRefs.servicesInfoTypeClass = ServicesInfoTypeClassRefs.classForName("com.bralelor.bms.ServicesInfoType")) : ServicesInfoTypeClassRefs.servicesInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("servicesinfotype0f71type");
+	public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesInfoTypeClassRefs.servicesInfoTypeClass == null ? (ServicesInfoTypeClassRefs.servicesInfoTypeClass = ServicesInfoTypeClassRefs.classForName("com.bralelor.bms.ServicesInfoType")) : ServicesInfoTypeClassRefs.servicesInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("servicesinfotype0289type");
 
 
 	/**
@@ -345,7 +345,7 @@ public interface ServicesInfoType extends XmlObject
 		 * only for its loader. The Class is cached in its own field of ServicesInfoTypeClassRefs,
 		 * separate from the outer type's field.
 		 */
-		public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesInfoTypeClassRefs.servicesInfoTypeVehicleServicesClass == null ? (ServicesInfoTypeClassRefs.servicesInfoTypeVehicleServicesClass = ServicesInfoTypeClassRefs.classForName("com.bralelor.bms.ServicesInfoType$VehicleServices")) : ServicesInfoTypeClassRefs.servicesInfoTypeVehicleServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleservicesfa67elemtype");
+		public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicesInfoTypeClassRefs.servicesInfoTypeVehicleServicesClass == null ? (ServicesInfoTypeClassRefs.servicesInfoTypeVehicleServicesClass = ServicesInfoTypeClassRefs.classForName("com.bralelor.bms.ServicesInfoType$VehicleServices")) : ServicesInfoTypeClassRefs.servicesInfoTypeVehicleServicesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleservicesabd3elemtype");
 
 
 		/**

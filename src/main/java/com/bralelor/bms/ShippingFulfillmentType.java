@@ -28,7 +28,7 @@ public interface ShippingFulfillmentType extends XmlObject
 	 * loader. The Class is cached in ShippingFulfillmentTypeClassRefs because interface fields are
 	 * final. A missing class fails initialization with NoClassDefFoundError.
 	 */
-	public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ShippingFulfillmentTypeClassRefs.shippingFulfillmentTypeClass == null ? (ShippingFulfillmentTypeClassRefs.shippingFulfillmentTypeClass = ShippingFulfillmentTypeClassRefs.classForName("com.bralelor.bms.ShippingFulfillmentType")) : ShippingFulfillmentTypeClassRefs.shippingFulfillmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("shippingfulfillmenttype51bftype");
+	public static final SchemaType	type = (SchemaType) XmlBeans.typeSystemForClassLoader((ShippingFulfillmentTypeClassRefs.shippingFulfillmentTypeClass == null ? (ShippingFulfillmentTypeClassRefs.shippingFulfillmentTypeClass = ShippingFulfillmentTypeClassRefs.classForName("com.bralelor.bms.ShippingFulfillmentType")) : ShippingFulfillmentTypeClassRefs.shippingFulfillmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("shippingfulfillmenttypef57btype");
 
 
 	/**

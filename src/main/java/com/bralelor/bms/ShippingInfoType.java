@@ -17,7 +17,7 @@ public interface ShippingInfoType extends org.apache.xmlbeans.XmlObject
      * method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("shippinginfotype2c21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("shippinginfotype67d9type");
     
     /**
      * Gets the "ShipUUID" value

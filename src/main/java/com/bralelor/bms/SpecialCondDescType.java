@@ -12,7 +12,7 @@ public interface SpecialCondDescType extends C
      * differs. Both strings are matched exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialCondDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("specialconddesctype1263type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialCondDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("specialconddesctypec257type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface SpecialRequestsType extends org.apache.xmlbeans.XmlObject
      * once, at first use of this interface, through its own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRequestsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("specialrequeststypec512type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialRequestsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("specialrequeststype5d48type");
     
     /**
      * Gets the "Intersection" element

@@ -11,7 +11,7 @@ public interface StageToneDescType extends com.bralelor.bms.C
      * loader. Both strings are keys into the schema metadata and must stay exactly as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StageToneDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("stagetonedesctype852etype");
+        XmlBeans.typeSystemForClassLoader(StageToneDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("stagetonedesctype57actype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface StatementInfoDetailType extends org.apache.xmlbeans.XmlObject
      * type out of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementInfoDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementinfodetailtype1c61type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementInfoDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementinfodetailtype8f99type");
     
     /**
      * Gets array of all "StatementInvoiceDetails" elements

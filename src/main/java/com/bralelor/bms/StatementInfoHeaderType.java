@@ -20,7 +20,7 @@ public interface StatementInfoHeaderType extends org.apache.xmlbeans.XmlObject
      * type out of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementInfoHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementinfoheadertypecba5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementInfoHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementinfoheadertype69d5type");
     
     /**
      * Gets array of all "AdminInfo" elements

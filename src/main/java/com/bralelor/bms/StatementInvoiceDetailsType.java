@@ -13,7 +13,7 @@ public interface StatementInvoiceDetailsType extends org.apache.xmlbeans.XmlObje
      * cannot be initialized, and every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementinvoicedetailstype476btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementInvoiceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementinvoicedetailstype104ftype");
     
     /**
      * Gets the "AdminInfo" element
@@ -416,7 +416,7 @@ public interface StatementInvoiceDetailsType extends org.apache.xmlbeans.XmlObje
          * xsetInvoiceNum accepts, as opposed to the plain String forms.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum4ff6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("invoicenum37e4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface StatementRefNumType extends com.bralelor.bms.C
      * not resolve leaves this field unusable, and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementrefnumtype4a8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("statementrefnumtypea1edtype");
     
     /**
      * A factory class with static methods for creating instances

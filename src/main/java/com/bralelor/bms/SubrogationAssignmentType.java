@@ -27,7 +27,7 @@ public interface SubrogationAssignmentType extends XmlObject
      * interface's own class loader. The system name and handle must match entries in that compiled
      * type system. All three interfaces here share the same system name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubrogationAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("subrogationassignmenttypeacf7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubrogationAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("subrogationassignmenttype2f43type");
     
     /**
      * Gets "Instructions"

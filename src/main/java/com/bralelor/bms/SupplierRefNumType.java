@@ -25,7 +25,7 @@ public interface SupplierRefNumType extends com.bralelor.bms.C
      * Declares no members of its own, so every accessor comes from its supertype. Only the Factory
      * below is specific to this type. It resolves from the same type system as its neighbours.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplierRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("supplierrefnumtype65detype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplierRefNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("supplierrefnumtype78fctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface SupplierResponseType extends XmlObject
      * created instance has none of them. FulfilledPartList and FulfilledMaterialList share one
      * type, so a value of that type fits either setter.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplierResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("supplierresponsetype3b90type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplierResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("supplierresponsetype6e0atype");
     
     /**
      * Gets the "QuotedPartList" element

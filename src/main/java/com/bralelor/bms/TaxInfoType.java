@@ -30,7 +30,7 @@ public interface TaxInfoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     TaxInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("taxinfotype5c36type");
+            .resolveHandle("taxinfotypec3a4type");
 
     String getTaxType();
 

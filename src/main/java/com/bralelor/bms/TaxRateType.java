@@ -29,7 +29,7 @@ public interface TaxRateType extends Decimal {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     TaxRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("taxratetypef944type");
+            .resolveHandle("taxratetype63d6type");
 
     /**
      * A factory class with static methods for creating instances

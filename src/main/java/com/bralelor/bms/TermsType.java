@@ -30,7 +30,7 @@ public interface TermsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TermsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            .resolveHandle("termstypebea8type");
+            .resolveHandle("termstypef3f2type");
 
     /**
      * Returns null when the element is absent. Check isSetTermsPercentage() if null and missing

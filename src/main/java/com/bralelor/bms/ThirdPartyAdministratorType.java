@@ -16,7 +16,7 @@ public interface ThirdPartyAdministratorType extends org.apache.xmlbeans.XmlObje
      * x-methods take and return the ClosedEnum form rather than a plain string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThirdPartyAdministratorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("thirdpartyadministratortype5e01type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThirdPartyAdministratorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("thirdpartyadministratortype69f9type");
     
     /**
      * Gets the "Party" element

@@ -13,7 +13,7 @@ public interface ThresholdHoursType extends com.bralelor.bms.Decimal
      * Every Factory method below relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThresholdHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("thresholdhourstype7d79type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThresholdHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("thresholdhourstype7781type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TierHistoryType extends org.apache.xmlbeans.XmlObject
      * to sizeOfHistoryTierInfoArray() minus one are rejected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TierHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("tierhistorytype1cfdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TierHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("tierhistorytype797dtype");
     
     /**
      * Gets the "EndingVerCode" attribute

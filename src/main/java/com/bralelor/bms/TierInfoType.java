@@ -22,7 +22,7 @@ public interface TierInfoType extends XmlObject
      * this interface's own class loader can see. If that system or handle cannot be found,
      * initialisation fails, and every later use of the interface fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("tierinfotype71edtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("tierinfotypebe8dtype");
 
     /**
      * This returns a primitive, so the result alone cannot show whether the tier number is

@@ -21,7 +21,7 @@ public interface TierNumType extends Integer
      * TierInfoType names. Both must come from the same schema build, or xgetTierNum and
      * xsetTierNum will not line up with this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("tiernumtype50cbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("tiernumtype0aeftype");
 
     /**
      * getIntValue and intValue read the same value, and setIntValue and set write it. The value is

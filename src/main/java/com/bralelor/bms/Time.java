@@ -22,7 +22,7 @@ public interface Time extends XmlTime
      * interface's class loader can see. If the handle cannot be found there, every use of the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("time2c8atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("time22d0type");
 
     public static final class Factory
     {

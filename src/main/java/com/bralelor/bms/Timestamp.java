@@ -22,7 +22,7 @@ public interface Timestamp extends XmlDateTime
      * interface's class loader can see. If the handle cannot be found there, every use of the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("timestamp6c93type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("timestampfa27type");
 
     public static final class Factory
     {

@@ -24,7 +24,7 @@ public interface TitleInfoType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TitleInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-        resolveHandle("titleinfotype64e9type");
+        resolveHandle("titleinfotype1a11type");
 
     /**
      * Gets the "OriginalTitleReceived" element

@@ -22,7 +22,7 @@ public interface TitleType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TitleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-        resolveHandle("titletype0377type");
+        resolveHandle("titletype48c3type");
 
     /**
      * Gets the "TitleCategory" element

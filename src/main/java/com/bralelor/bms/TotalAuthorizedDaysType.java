@@ -21,7 +21,7 @@ public interface TotalAuthorizedDaysType extends Integer
         XmlBeans.typeSystemForClassLoader(
             TotalAuthorizedDaysType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-        resolveHandle("totalauthorizeddaystypee9d9type");
+        resolveHandle("totalauthorizeddaystype2f21type");
 
     /**
      * Gets the int value

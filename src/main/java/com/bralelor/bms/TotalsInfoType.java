@@ -19,7 +19,7 @@ public interface TotalsInfoType extends XmlObject
      * TotalTaxInfo and TotalAdjustmentInfo may repeat and are reached by index.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TotalsInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("totalsinfotype3a00type");
+        XmlBeans.typeSystemForClassLoader(TotalsInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("totalsinfotype999atype");
     
     /**
      * Gets the "TotalType" element
@@ -628,7 +628,7 @@ public interface TotalsInfoType extends XmlObject
          * and written as a primitive int.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TotalTaxInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("totaltaxinfo3091elemtype");
+            XmlBeans.typeSystemForClassLoader(TotalTaxInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("totaltaxinfocd69elemtype");
         
         /**
          * Gets the "TaxType" element
@@ -794,7 +794,7 @@ public interface TotalsInfoType extends XmlObject
          * methods, while NonTaxAdjustmentAmt and TaxAdjustmentAmt can be tested and removed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TotalAdjustmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("totaladjustmentinfo74abelemtype");
+            XmlBeans.typeSystemForClassLoader(TotalAdjustmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("totaladjustmentinfodb0felemtype");
         
         /**
          * Gets the "AdjustmentType" element

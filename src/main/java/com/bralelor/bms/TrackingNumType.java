@@ -14,7 +14,7 @@ public interface TrackingNumType extends C
      * class loader. TrackingNumType declares no accessors of its own beyond what it inherits.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrackingNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("trackingnumtype5d20type");
+        XmlBeans.typeSystemForClassLoader(TrackingNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("trackingnumtype227atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface UserIDType extends com.bralelor.bms.C
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((UserIDTypeClassRefs.userIDTypeClass == null ? (UserIDTypeClassRefs.userIDTypeClass = UserIDTypeClassRefs.classForName("com.bralelor.bms.UserIDType")) : UserIDTypeClassRefs.userIDTypeClass).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-        resolveHandle("useridtype22f7type");
+        resolveHandle("useridtypef943type");
     
     public final static class Factory
     {

@@ -30,7 +30,7 @@ public interface UserType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((UserTypeClassRefs.userTypeClass == null ? (UserTypeClassRefs.userTypeClass = UserTypeClassRefs.classForName("com.bralelor.bms.UserType")) : UserTypeClassRefs.userTypeClass).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-        resolveHandle("usertype6d32type");
+        resolveHandle("usertype4128type");
     
     /**
      * The plain String form. Use xgetUserID when the typed UserIDType value is needed, for example

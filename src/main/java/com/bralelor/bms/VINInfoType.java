@@ -30,7 +30,7 @@ public interface VINInfoType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((VINInfoTypeClassRefs.vinInfoTypeClass == null ? (VINInfoTypeClassRefs.vinInfoTypeClass = VINInfoTypeClassRefs.classForName("com.bralelor.bms.VINInfoType")) : VINInfoTypeClassRefs.vinInfoTypeClass).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-        resolveHandle("vininfotypea5c6type");
+        resolveHandle("vininfotype5014type");
     
     public java.lang.String getVINAvailabilityCode();
     
@@ -161,7 +161,7 @@ public interface VINInfoType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((VINInfoTypeClassRefs.vinClass == null ? (VINInfoTypeClassRefs.vinClass = VINInfoTypeClassRefs.classForName("com.bralelor.bms.VINInfoType$VIN")) : VINInfoTypeClassRefs.vinClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-            resolveHandle("vinb37felemtype");
+            resolveHandle("vin3bbbelemtype");
         
         public java.lang.String getVINSource();
         
@@ -255,7 +255,7 @@ public interface VINInfoType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((VINInfoTypeClassRefs.vinNumClass == null ? (VINInfoTypeClassRefs.vinNumClass = VINInfoTypeClassRefs.classForName("com.bralelor.bms.VINInfoType$VIN$VINNum")) : VINInfoTypeClassRefs.vinNumClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").
-                resolveHandle("vinnumeeb8elemtype");
+                resolveHandle("vinnum09e2elemtype");
             
             public final static class Factory
             {

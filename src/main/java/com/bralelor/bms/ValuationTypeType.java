@@ -17,7 +17,7 @@ public interface ValuationTypeType extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("valuationtypetypeded4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("valuationtypetyped446type");
     
     /**
      * Gets the "ValuationType" element
@@ -347,7 +347,7 @@ public interface ValuationTypeType extends org.apache.xmlbeans.XmlObject
          * that one type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationIDNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("valuationidnum9aceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationIDNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("valuationidnumde0celemtype");
         
         /**
          * A factory class with static methods for creating instances

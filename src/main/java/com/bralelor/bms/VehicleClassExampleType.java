@@ -13,7 +13,7 @@ public interface VehicleClassExampleType extends com.bralelor.bms.C
      * first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleClassExampleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleclassexampletype25b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleClassExampleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleclassexampletype4449type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface VehicleClassInfoType extends org.apache.xmlbeans.XmlObject
      * for the schema typed object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleClassInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleclassinfotype1863type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleClassInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleclassinfotypefc57type");
     
     /**
      * Gets the "VehicleClass" element

@@ -19,7 +19,7 @@ public interface VehicleDamageAssignmentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VehicleDamageAssignmentType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicledamageassignmenttypee4a7type");
+        "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicledamageassignmenttype9993type");
     
     /**
      * Gets the "EstimatorIDs" element

@@ -41,7 +41,7 @@ public interface VehicleDamageEstimateAddRqDocument extends XmlObject
             		)
             		.getClassLoader(),
             		"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-        	.resolveHandle("vehicledamageestimateaddrq8d8adoctype");
+        	.resolveHandle("vehicledamageestimateaddrq21d0doctype");
     
     /**
      * Gets the "VehicleDamageEstimateAddRq" element
@@ -78,7 +78,7 @@ public interface VehicleDamageEstimateAddRqDocument extends XmlObject
                 		)
                 		.getClassLoader(),
                 		"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-            	.resolveHandle("vehicledamageestimateaddrq4403elemtype");
+            	.resolveHandle("vehicledamageestimateaddrqacb7elemtype");
         
         /**
          * Gets the "SvcProviderName" element
@@ -700,7 +700,7 @@ public interface VehicleDamageEstimateAddRqDocument extends XmlObject
                     		)
                     		.getClassLoader(),
                     		"schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                	.resolveHandle("othermemos87deelemtype");
+                	.resolveHandle("othermemos16fcelemtype");
             
             /**
              * Gets the "OtherMemoRef" element

@@ -162,7 +162,7 @@ public interface VehicleDamageEstimateAddRsDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            com.bralelor.bms.VehicleDamageEstimateAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicledamageestimateaddrs33c8doctype");
+            com.bralelor.bms.VehicleDamageEstimateAddRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicledamageestimateaddrsead2doctype");
 
     /**
      * Gets the "VehicleDamageEstimateAddRs" element
@@ -215,7 +215,7 @@ public interface VehicleDamageEstimateAddRsDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                com.bralelor.bms.VehicleDamageEstimateAddRsDocument.VehicleDamageEstimateAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicledamageestimateaddrs94c3elemtype");
+                com.bralelor.bms.VehicleDamageEstimateAddRsDocument.VehicleDamageEstimateAddRs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicledamageestimateaddrsa3f7elemtype");
 
         /**
          * Gets the "ApplicationStatus" element

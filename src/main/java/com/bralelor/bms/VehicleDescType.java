@@ -19,7 +19,7 @@ public interface VehicleDescType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VehicleDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D")
-                .resolveHandle("vehicledesctype4952type");
+                .resolveHandle("vehicledesctype7108type");
 
     /**
      * Gets the "ProductionDate" element
@@ -729,7 +729,7 @@ public interface VehicleDescType
          * resolve this field. All four members are optional, and each can be tested, set and
          * removed independently.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Parts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("parts04a6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Parts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("parts0534elemtype");
 
         /**
          * Gets the "MissingParts" element
@@ -868,7 +868,7 @@ public interface VehicleDescType
          * and share NICBType as their xml form. A value built for one of them therefore has the
          * same schema type as the other two.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NICBInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("nicbinfofb0eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NICBInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("nicbinfo95ccelemtype");
 
         /**
          * Gets the "NICBMake" element
@@ -992,7 +992,7 @@ public interface VehicleDescType
          * For code inside DatabaseCode this field hides VehicleDescType.type. The handle must
          * exist in the same type system as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DatabaseCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("databasecode000eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DatabaseCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("databasecode70ccelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1034,7 +1034,7 @@ public interface VehicleDescType
          * Same system name as every other type here, under the handle for the repeated Package
          * element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Package.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("packagef980elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Package.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("packageaa1aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1076,7 +1076,7 @@ public interface VehicleDescType
          * BigInteger with no fixed width, so a large reading cannot overflow. The xml forms here
          * are com.bralelor.bms.Boolean and com.bralelor.bms.Integer, not the java.lang classes.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OdometerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("odometerinfo5f19elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OdometerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("odometerinfob1e1elemtype");
 
         /**
          * Gets the "OdometerInd" element
@@ -1214,7 +1214,7 @@ public interface VehicleDescType
      */
     public interface SubModelDesc extends com.bralelor.bms.C
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SubModelDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("submodeldescffdcelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SubModelDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("submodeldescb63eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1245,7 +1245,7 @@ public interface VehicleDescType
      */
     public interface ModelName extends com.bralelor.bms.C
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModelName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("modelname55b2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModelName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("modelname88a8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1277,7 +1277,7 @@ public interface VehicleDescType
      */
     public interface ModelNum extends com.bralelor.bms.C
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModelNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("modelnum9b59elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ModelNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("modelnum0da1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1308,7 +1308,7 @@ public interface VehicleDescType
      */
     public interface MakeDesc extends com.bralelor.bms.C
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MakeDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("makedescd817elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MakeDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("makedescb023elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1339,7 +1339,7 @@ public interface VehicleDescType
      */
     public interface MakeCode extends com.bralelor.bms.C
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MakeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("makecodea73belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MakeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D" ).resolveHandle("makecodede7felemtype");
 
         /**
          * A factory class with static methods for creating instances

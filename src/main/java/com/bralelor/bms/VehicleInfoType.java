@@ -160,7 +160,7 @@ public interface VehicleInfoType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            com.bralelor.bms.VehicleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleinfotype1455type");
+            com.bralelor.bms.VehicleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleinfotype2325type");
 
     /**
      * Gets array of all "VINInfo" elements
@@ -526,7 +526,7 @@ public interface VehicleInfoType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                com.bralelor.bms.VehicleInfoType.LossVehicleNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lossvehiclenumcfbcelemtype");
+                com.bralelor.bms.VehicleInfoType.LossVehicleNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("lossvehiclenum5a5eelemtype");
     }
 
     /**
@@ -569,6 +569,6 @@ public interface VehicleInfoType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                com.bralelor.bms.VehicleInfoType.PolicyVehicleNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("policyvehiclenumab0delemtype");
+                com.bralelor.bms.VehicleInfoType.PolicyVehicleNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("policyvehiclenum716delemtype");
     }
 }

@@ -27,7 +27,7 @@ public interface VehicleNumType extends C
 	 * supplies the class loader the named type system is looked up from. Two threads that both see
 	 * null each store the same Class, so the race only repeats the lookup.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleNumTypeHelper.class$com$bralelor$bms$VehicleNumType == null ? (VehicleNumTypeHelper.class$com$bralelor$bms$VehicleNumType = VehicleNumTypeHelper.class$("com.bralelor.bms.VehicleNumType")) : VehicleNumTypeHelper.class$com$bralelor$bms$VehicleNumType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehiclenumtypec163type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleNumTypeHelper.class$com$bralelor$bms$VehicleNumType == null ? (VehicleNumTypeHelper.class$com$bralelor$bms$VehicleNumType = VehicleNumTypeHelper.class$("com.bralelor.bms.VehicleNumType")) : VehicleNumTypeHelper.class$com$bralelor$bms$VehicleNumType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehiclenumtypeb357type");
 	/**
 	 * Static entry points only; each one passes this interface's schema type so results are built
 	 * or checked against it.

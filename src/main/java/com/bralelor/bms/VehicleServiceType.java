@@ -24,7 +24,7 @@ public interface VehicleServiceType extends XmlObject
 	 * this interface's class loader. The cached Class in the helper spares later lookups a call to
 	 * Class.forName.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleServiceTypeHelper.class$com$bralelor$bms$VehicleServiceType == null ? (VehicleServiceTypeHelper.class$com$bralelor$bms$VehicleServiceType = VehicleServiceTypeHelper.class$("com.bralelor.bms.VehicleServiceType")) : VehicleServiceTypeHelper.class$com$bralelor$bms$VehicleServiceType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleservicetypeff14type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleServiceTypeHelper.class$com$bralelor$bms$VehicleServiceType == null ? (VehicleServiceTypeHelper.class$com$bralelor$bms$VehicleServiceType = VehicleServiceTypeHelper.class$("com.bralelor.bms.VehicleServiceType")) : VehicleServiceTypeHelper.class$com$bralelor$bms$VehicleServiceType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vehicleservicetypecc06type");
 	/**
 	 * Unlike the simple-valued types, this factory has no newValue; instances start empty from
 	 * newInstance or come from parsing.

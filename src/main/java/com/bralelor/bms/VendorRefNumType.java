@@ -23,7 +23,7 @@ public interface VendorRefNumType extends C
 	 * Class cached in the helper. A race on the null check only repeats the lookup, because both
 	 * threads store the same Class.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VendorRefNumTypeHelper.class$com$bralelor$bms$VendorRefNumType == null ? (VendorRefNumTypeHelper.class$com$bralelor$bms$VendorRefNumType = VendorRefNumTypeHelper.class$("com.bralelor.bms.VendorRefNumType")) : VendorRefNumTypeHelper.class$com$bralelor$bms$VendorRefNumType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vendorrefnumtypeb2a2type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VendorRefNumTypeHelper.class$com$bralelor$bms$VendorRefNumType == null ? (VendorRefNumTypeHelper.class$com$bralelor$bms$VendorRefNumType = VendorRefNumTypeHelper.class$("com.bralelor.bms.VendorRefNumType")) : VendorRefNumTypeHelper.class$com$bralelor$bms$VendorRefNumType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vendorrefnumtypec5b8type");
 	/**
 	 * Static entry points only; each one passes this interface's schema type, so whatever is
 	 * returned is bound to it.

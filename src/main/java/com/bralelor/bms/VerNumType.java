@@ -12,7 +12,7 @@ public interface VerNumType extends com.bralelor.bms.Integer
    * resolve their handles from the same type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vernumtypea15atype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("vernumtypebc00type");
   
   /**
    * Gets the int value

@@ -15,7 +15,7 @@ public interface WarrantyDetailsInfoType extends org.apache.xmlbeans.XmlObject
    * interface's class loader and is passed by every Factory method.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantyDetailsInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("warrantydetailsinfotype8c1btype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantyDetailsInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("warrantydetailsinfotype4d9ftype");
   
   /**
    * Gets the warrantyValue element

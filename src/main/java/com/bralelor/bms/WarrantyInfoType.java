@@ -16,7 +16,7 @@ public interface WarrantyInfoType extends org.apache.xmlbeans.XmlObject
    * interface's class loader, from the same type system as the other two types.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("warrantyinfotype2a93type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("warrantyinfotype7c27type");
   
   /**
    * Gets the termsAndConditions element

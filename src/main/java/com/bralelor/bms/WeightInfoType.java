@@ -20,7 +20,7 @@ public interface WeightInfoType extends XmlObject
      * fails to initialize and every later use of it fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeightInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("weightinfotype0257type");
+        XmlBeans.typeSystemForClassLoader(WeightInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("weightinfotype5de3type");
     
     /**
      * Gets the "Weight" element

@@ -15,7 +15,7 @@ public interface YrMon extends org.apache.xmlbeans.XmlGYearMonth
      * time zone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YrMon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("yrmonef96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YrMon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("yrmonf444type");
     
     /**
      * A factory class with static methods for creating instances

@@ -497,15 +497,15 @@ public class PersonNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "LastName" element
      */
-    public com.bralelor.bms.MitchellLastNameType xgetLastName()
+    public com.bralelor.bms.LastNameType xgetLastName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bralelor.bms.MitchellLastNameType target = null;
+            com.bralelor.bms.LastNameType target = null;
             // LastName and SecondLastName share one XML type, so typed values can move between the
             // two setters.
-            target = (com.bralelor.bms.MitchellLastNameType)get_store().find_element_user(LAST_NAME$6, 0);
+            target = (com.bralelor.bms.LastNameType)get_store().find_element_user(LAST_NAME$6, 0);
             return target;
         }
     }
@@ -544,16 +544,16 @@ public class PersonNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "LastName" element
      */
-    public void xsetLastName(com.bralelor.bms.MitchellLastNameType lastName)
+    public void xsetLastName(com.bralelor.bms.LastNameType lastName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bralelor.bms.MitchellLastNameType target = null;
-            target = (com.bralelor.bms.MitchellLastNameType)get_store().find_element_user(LAST_NAME$6, 0);
+            com.bralelor.bms.LastNameType target = null;
+            target = (com.bralelor.bms.LastNameType)get_store().find_element_user(LAST_NAME$6, 0);
             if (target == null)
             {
-                target = (com.bralelor.bms.MitchellLastNameType)get_store().add_element_user(LAST_NAME$6);
+                target = (com.bralelor.bms.LastNameType)get_store().add_element_user(LAST_NAME$6);
             }
             target.set(lastName);
         }
@@ -594,13 +594,13 @@ public class PersonNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "SecondLastName" element
      */
-    public com.bralelor.bms.MitchellLastNameType xgetSecondLastName()
+    public com.bralelor.bms.LastNameType xgetSecondLastName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bralelor.bms.MitchellLastNameType target = null;
-            target = (com.bralelor.bms.MitchellLastNameType)get_store().find_element_user(SECOND_LAST_NAME$8, 0);
+            com.bralelor.bms.LastNameType target = null;
+            target = (com.bralelor.bms.LastNameType)get_store().find_element_user(SECOND_LAST_NAME$8, 0);
             return target;
         }
     }
@@ -638,16 +638,16 @@ public class PersonNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "SecondLastName" element
      */
-    public void xsetSecondLastName(com.bralelor.bms.MitchellLastNameType secondLastName)
+    public void xsetSecondLastName(com.bralelor.bms.LastNameType secondLastName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bralelor.bms.MitchellLastNameType target = null;
-            target = (com.bralelor.bms.MitchellLastNameType)get_store().find_element_user(SECOND_LAST_NAME$8, 0);
+            com.bralelor.bms.LastNameType target = null;
+            target = (com.bralelor.bms.LastNameType)get_store().find_element_user(SECOND_LAST_NAME$8, 0);
             if (target == null)
             {
-                target = (com.bralelor.bms.MitchellLastNameType)get_store().add_element_user(SECOND_LAST_NAME$8);
+                target = (com.bralelor.bms.LastNameType)get_store().add_element_user(SECOND_LAST_NAME$8);
             }
             target.set(secondLastName);
         }

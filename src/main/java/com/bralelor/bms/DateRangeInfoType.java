@@ -1,0 +1,146 @@
+/*
+ * XML Type:  DateRangeInfoType
+ * Namespace: http://www.bralelor.com/BMS
+ * Java type: com.bralelor.bms.DateRangeInfoType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bralelor.bms;
+
+
+/**
+ * An XML DateRangeInfoType(@http://www.bralelor.com/BMS).
+ *
+ * This is a complex type.
+ */
+public interface DateRangeInfoType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateRangeInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("daterangeinfotype6ae8type");
+    
+    /**
+     * Gets the "BeginDate" element
+     */
+    java.util.Calendar getBeginDate();
+    
+    /**
+     * Gets (as xml) the "BeginDate" element
+     */
+    com.bralelor.bms.Date xgetBeginDate();
+    
+    /**
+     * Sets the "BeginDate" element
+     */
+    void setBeginDate(java.util.Calendar beginDate);
+    
+    /**
+     * Sets (as xml) the "BeginDate" element
+     */
+    void xsetBeginDate(com.bralelor.bms.Date beginDate);
+    
+    /**
+     * Gets the "EndDate" element
+     */
+    java.util.Calendar getEndDate();
+    
+    /**
+     * Gets (as xml) the "EndDate" element
+     */
+    com.bralelor.bms.Date xgetEndDate();
+    
+    /**
+     * True if has "EndDate" element
+     */
+    boolean isSetEndDate();
+    
+    /**
+     * Sets the "EndDate" element
+     */
+    void setEndDate(java.util.Calendar endDate);
+    
+    /**
+     * Sets (as xml) the "EndDate" element
+     */
+    void xsetEndDate(com.bralelor.bms.Date endDate);
+    
+    /**
+     * Unsets the "EndDate" element
+     */
+    void unsetEndDate();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bralelor.bms.DateRangeInfoType newInstance() {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bralelor.bms.DateRangeInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bralelor.bms.DateRangeInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bralelor.bms.DateRangeInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bralelor.bms.DateRangeInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bralelor.bms.DateRangeInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bralelor.bms.DateRangeInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,196 @@
+/*
+ * XML Type:  InternalGroupInfoType
+ * Namespace: http://www.bralelor.com/BMS
+ * Java type: com.bralelor.bms.InternalGroupInfoType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bralelor.bms;
+
+
+/**
+ * An XML InternalGroupInfoType(@http://www.bralelor.com/BMS).
+ *
+ * This is a complex type.
+ */
+public interface InternalGroupInfoType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalGroupInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("internalgroupinfotype717btype");
+    
+    /**
+     * Gets the "InternalGroupID" element
+     */
+    java.lang.String getInternalGroupID();
+    
+    /**
+     * Gets (as xml) the "InternalGroupID" element
+     */
+    com.bralelor.bms.InternalGroupInfoType.InternalGroupID xgetInternalGroupID();
+    
+    /**
+     * Sets the "InternalGroupID" element
+     */
+    void setInternalGroupID(java.lang.String internalGroupID);
+    
+    /**
+     * Sets (as xml) the "InternalGroupID" element
+     */
+    void xsetInternalGroupID(com.bralelor.bms.InternalGroupInfoType.InternalGroupID internalGroupID);
+    
+    /**
+     * Gets the "InternalGroupItemID" element
+     */
+    java.lang.String getInternalGroupItemID();
+    
+    /**
+     * Gets (as xml) the "InternalGroupItemID" element
+     */
+    com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID xgetInternalGroupItemID();
+    
+    /**
+     * Sets the "InternalGroupItemID" element
+     */
+    void setInternalGroupItemID(java.lang.String internalGroupItemID);
+    
+    /**
+     * Sets (as xml) the "InternalGroupItemID" element
+     */
+    void xsetInternalGroupItemID(com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID internalGroupItemID);
+    
+    /**
+     * An XML InternalGroupID(@http://www.bralelor.com/BMS).
+     *
+     * This is an atomic type that is a restriction of com.bralelor.bms.InternalGroupInfoType$InternalGroupID.
+     */
+    public interface InternalGroupID extends com.bralelor.bms.C
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalGroupID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("internalgroupid99a4elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.bralelor.bms.InternalGroupInfoType.InternalGroupID newValue(java.lang.Object obj) {
+              return (com.bralelor.bms.InternalGroupInfoType.InternalGroupID) type.newValue( obj ); }
+            
+            public static com.bralelor.bms.InternalGroupInfoType.InternalGroupID newInstance() {
+              return (com.bralelor.bms.InternalGroupInfoType.InternalGroupID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.bralelor.bms.InternalGroupInfoType.InternalGroupID newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bralelor.bms.InternalGroupInfoType.InternalGroupID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML InternalGroupItemID(@http://www.bralelor.com/BMS).
+     *
+     * This is an atomic type that is a restriction of com.bralelor.bms.InternalGroupInfoType$InternalGroupItemID.
+     */
+    public interface InternalGroupItemID extends com.bralelor.bms.C
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalGroupItemID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("internalgroupitemidef97elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID newValue(java.lang.Object obj) {
+              return (com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID) type.newValue( obj ); }
+            
+            public static com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID newInstance() {
+              return (com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bralelor.bms.InternalGroupInfoType.InternalGroupItemID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bralelor.bms.InternalGroupInfoType newInstance() {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bralelor.bms.InternalGroupInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bralelor.bms.InternalGroupInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bralelor.bms.InternalGroupInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bralelor.bms.InternalGroupInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

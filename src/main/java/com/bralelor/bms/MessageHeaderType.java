@@ -1,0 +1,176 @@
+/*
+ * XML Type:  MessageHeaderType
+ * Namespace: http://www.bralelor.com/BMS
+ * Java type: com.bralelor.bms.MessageHeaderType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bralelor.bms;
+
+
+/**
+ * An XML MessageHeaderType(@http://www.bralelor.com/BMS).
+ *
+ * This is a complex type.
+ */
+public interface MessageHeaderType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D").resolveHandle("messageheadertype1cdftype");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    com.bralelor.bms.UUID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(com.bralelor.bms.UUID rqUID);
+    
+    /**
+     * Gets the "AsyncRqUID" element
+     */
+    java.lang.String getAsyncRqUID();
+    
+    /**
+     * Gets (as xml) the "AsyncRqUID" element
+     */
+    com.bralelor.bms.UUID xgetAsyncRqUID();
+    
+    /**
+     * True if has "AsyncRqUID" element
+     */
+    boolean isSetAsyncRqUID();
+    
+    /**
+     * Sets the "AsyncRqUID" element
+     */
+    void setAsyncRqUID(java.lang.String asyncRqUID);
+    
+    /**
+     * Sets (as xml) the "AsyncRqUID" element
+     */
+    void xsetAsyncRqUID(com.bralelor.bms.UUID asyncRqUID);
+    
+    /**
+     * Unsets the "AsyncRqUID" element
+     */
+    void unsetAsyncRqUID();
+    
+    /**
+     * Gets the "PartnerKey" element
+     */
+    java.lang.String getPartnerKey();
+    
+    /**
+     * Gets (as xml) the "PartnerKey" element
+     */
+    com.bralelor.bms.Identifier xgetPartnerKey();
+    
+    /**
+     * True if has "PartnerKey" element
+     */
+    boolean isSetPartnerKey();
+    
+    /**
+     * Sets the "PartnerKey" element
+     */
+    void setPartnerKey(java.lang.String partnerKey);
+    
+    /**
+     * Sets (as xml) the "PartnerKey" element
+     */
+    void xsetPartnerKey(com.bralelor.bms.Identifier partnerKey);
+    
+    /**
+     * Unsets the "PartnerKey" element
+     */
+    void unsetPartnerKey();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bralelor.bms.MessageHeaderType newInstance() {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bralelor.bms.MessageHeaderType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bralelor.bms.MessageHeaderType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bralelor.bms.MessageHeaderType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bralelor.bms.MessageHeaderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bralelor.bms.MessageHeaderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bralelor.bms.MessageHeaderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
