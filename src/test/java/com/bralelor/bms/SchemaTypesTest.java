@@ -35,11 +35,14 @@ public class SchemaTypesTest {
                 failures.add(c.getName() + ": " + (type == null ? null : type.getFullJavaName()));
                 continue;
             }
-            XmlObject instance = XmlBeans.getContextTypeLoader().newInstance(type, null);
             String impl = "com.bralelor.bms.impl." + c.getName().substring("com.bralelor.bms.".length())
                     .replace("$", "Impl$") + "Impl";
-            if (!c.isInstance(instance) || !instance.getClass().getName().equals(impl)) {
-                failures.add(c.getName() + " built as " + instance.getClass().getName());
+            Object fromLoader = XmlBeans.getContextTypeLoader().newInstance(type, null);
+            Object fromFactory = Class.forName(c.getName() + "$Factory").getMethod("newInstance").invoke(null);
+            for (Object instance : new Object[] {fromLoader, fromFactory}) {
+                if (!c.isInstance(instance) || !instance.getClass().getName().equals(impl)) {
+                    failures.add(c.getName() + " built as " + instance.getClass().getName());
+                }
             }
         }
         assertEquals(failures.toString(), 0, failures.size());
