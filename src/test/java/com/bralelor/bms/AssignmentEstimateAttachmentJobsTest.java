@@ -16,7 +16,6 @@ import org.junit.Test;
  * read the same values; samples and built messages validate.
  */
 public class AssignmentEstimateAttachmentJobsTest {
-    private static final String RQUID = "0f8fad5b-d9cb-469f-a165-70867728950e";
     private static final String CREATED = "2026-03-14T09:30:00";
     private static final String[] APPOINTMENTS = {"2026-03-16T08:00:00", "2026-03-17T13:30:00"};
     private static final String[] PACKAGES = {"Child seat", "Navigation"};
@@ -35,7 +34,7 @@ public class AssignmentEstimateAttachmentJobsTest {
         assertAssignmentChgRq(chgRq.getAssignmentChgRq());
         AssignmentChgRqDocument builtChgRq = AssignmentChgRqDocument.Factory.newInstance();
         AssignmentChgRqDocument.AssignmentChgRq chg = builtChgRq.addNewAssignmentChgRq();
-        chg.setRqUID(RQUID);
+        chg.setRqUID(Samples.RQ_UID);
         buildDocumentInfo(chg.addNewDocumentInfo(), "A");
         chg.addNewEventInfo();
         chg.addNewAdminInfo();
@@ -50,7 +49,7 @@ public class AssignmentEstimateAttachmentJobsTest {
         assertAssignmentCanRq(canRq.getAssignmentCanRq());
         AssignmentCanRqDocument builtCanRq = AssignmentCanRqDocument.Factory.newInstance();
         AssignmentCanRqDocument.AssignmentCanRq can = builtCanRq.addNewAssignmentCanRq();
-        can.setRqUID(RQUID);
+        can.setRqUID(Samples.RQ_UID);
         DocumentInfoType canInfo = can.addNewDocumentInfo();
         buildDocumentInfo(canInfo, "A");
         DocumentVerType firstVer = canInfo.addNewDocumentVer();
@@ -67,30 +66,30 @@ public class AssignmentEstimateAttachmentJobsTest {
         assertValid(canRq, builtCanRq);
 
         AssignmentAddRsDocument addRs = AssignmentAddRsDocument.Factory.parse(Samples.open("AssignmentAddRs"));
-        assertResponse(addRs.getAssignmentAddRs(), addRs.getAssignmentAddRs().getApplicationStatus());
+        Samples.assertStatus(addRs.getAssignmentAddRs(), addRs.getAssignmentAddRs().getApplicationStatus());
         AssignmentAddRsDocument builtAddRs = AssignmentAddRsDocument.Factory.newInstance();
         AssignmentAddRsDocument.AssignmentAddRs addRsBody = builtAddRs.addNewAssignmentAddRs();
-        buildResponse(addRsBody, addRsBody.addNewApplicationStatus());
+        Samples.fillStatus(addRsBody, addRsBody.addNewApplicationStatus());
         addRsBody = AssignmentAddRsDocument.Factory.parse(builtAddRs.xmlText()).getAssignmentAddRs();
-        assertResponse(addRsBody, addRsBody.getApplicationStatus());
+        Samples.assertStatus(addRsBody, addRsBody.getApplicationStatus());
         assertValid(addRs, builtAddRs);
 
         AssignmentChgRsDocument chgRs = AssignmentChgRsDocument.Factory.parse(Samples.open("AssignmentChgRs"));
-        assertResponse(chgRs.getAssignmentChgRs(), chgRs.getAssignmentChgRs().getApplicationStatus());
+        Samples.assertStatus(chgRs.getAssignmentChgRs(), chgRs.getAssignmentChgRs().getApplicationStatus());
         AssignmentChgRsDocument builtChgRs = AssignmentChgRsDocument.Factory.newInstance();
         AssignmentChgRsDocument.AssignmentChgRs chgRsBody = builtChgRs.addNewAssignmentChgRs();
-        buildResponse(chgRsBody, chgRsBody.addNewApplicationStatus());
+        Samples.fillStatus(chgRsBody, chgRsBody.addNewApplicationStatus());
         chgRsBody = AssignmentChgRsDocument.Factory.parse(builtChgRs.xmlText()).getAssignmentChgRs();
-        assertResponse(chgRsBody, chgRsBody.getApplicationStatus());
+        Samples.assertStatus(chgRsBody, chgRsBody.getApplicationStatus());
         assertValid(chgRs, builtChgRs);
 
         AssignmentCanRsDocument canRs = AssignmentCanRsDocument.Factory.parse(Samples.open("AssignmentCanRs"));
-        assertResponse(canRs.getAssignmentCanRs(), canRs.getAssignmentCanRs().getApplicationStatus());
+        Samples.assertStatus(canRs.getAssignmentCanRs(), canRs.getAssignmentCanRs().getApplicationStatus());
         AssignmentCanRsDocument builtCanRs = AssignmentCanRsDocument.Factory.newInstance();
         AssignmentCanRsDocument.AssignmentCanRs canRsBody = builtCanRs.addNewAssignmentCanRs();
-        buildResponse(canRsBody, canRsBody.addNewApplicationStatus());
+        Samples.fillStatus(canRsBody, canRsBody.addNewApplicationStatus());
         canRsBody = AssignmentCanRsDocument.Factory.parse(builtCanRs.xmlText()).getAssignmentCanRs();
-        assertResponse(canRsBody, canRsBody.getApplicationStatus());
+        Samples.assertStatus(canRsBody, canRsBody.getApplicationStatus());
         assertValid(canRs, builtCanRs);
     }
 
@@ -107,13 +106,14 @@ public class AssignmentEstimateAttachmentJobsTest {
 
         VehicleDamageEstimateAddRsDocument rs =
                 VehicleDamageEstimateAddRsDocument.Factory.parse(Samples.open("VehicleDamageEstimateAddRs"));
-        assertResponse(rs.getVehicleDamageEstimateAddRs(), rs.getVehicleDamageEstimateAddRs().getApplicationStatus());
+        Samples.assertStatus(rs.getVehicleDamageEstimateAddRs(),
+                rs.getVehicleDamageEstimateAddRs().getApplicationStatus());
         VehicleDamageEstimateAddRsDocument builtRs = VehicleDamageEstimateAddRsDocument.Factory.newInstance();
         VehicleDamageEstimateAddRsDocument.VehicleDamageEstimateAddRs rsBody =
                 builtRs.addNewVehicleDamageEstimateAddRs();
-        buildResponse(rsBody, rsBody.addNewApplicationStatus());
+        Samples.fillStatus(rsBody, rsBody.addNewApplicationStatus());
         rsBody = VehicleDamageEstimateAddRsDocument.Factory.parse(builtRs.xmlText()).getVehicleDamageEstimateAddRs();
-        assertResponse(rsBody, rsBody.getApplicationStatus());
+        Samples.assertStatus(rsBody, rsBody.getApplicationStatus());
         assertValid(rs, builtRs);
     }
 
@@ -127,12 +127,12 @@ public class AssignmentEstimateAttachmentJobsTest {
         assertValid(rq, builtRq);
 
         AttachmentAddRsDocument rs = AttachmentAddRsDocument.Factory.parse(Samples.open("AttachmentAddRs"));
-        assertResponse(rs.getAttachmentAddRs(), rs.getAttachmentAddRs().getApplicationStatus());
+        Samples.assertStatus(rs.getAttachmentAddRs(), rs.getAttachmentAddRs().getApplicationStatus());
         AttachmentAddRsDocument builtRs = AttachmentAddRsDocument.Factory.newInstance();
         AttachmentAddRsDocument.AttachmentAddRs rsBody = builtRs.addNewAttachmentAddRs();
-        buildResponse(rsBody, rsBody.addNewApplicationStatus());
+        Samples.fillStatus(rsBody, rsBody.addNewApplicationStatus());
         rsBody = AttachmentAddRsDocument.Factory.parse(builtRs.xmlText()).getAttachmentAddRs();
-        assertResponse(rsBody, rsBody.getApplicationStatus());
+        Samples.assertStatus(rsBody, rsBody.getApplicationStatus());
         assertValid(rs, builtRs);
     }
 
@@ -156,7 +156,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void buildAssignmentAddRq(AssignmentAddRqDocument.AssignmentAddRq rq) {
-        rq.setRqUID(RQUID);
+        rq.setRqUID(Samples.RQ_UID);
         buildDocumentInfo(rq.addNewDocumentInfo(), "A");
         EventInfoType events = rq.addNewEventInfo();
         events.addNewAssignmentEvent().setAppointmentDateTime(new XmlCalendar(APPOINTMENTS[0]));
@@ -165,7 +165,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void assertAssignmentAddRq(AssignmentAddRqDocument.AssignmentAddRq rq) {
-        assertEquals(RQUID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertDocumentInfo(rq.getDocumentInfo(), "A");
         AssignmentEventType[] events = rq.getEventInfo().getAssignmentEventArray();
         assertEquals(2, events.length);
@@ -174,7 +174,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void assertAssignmentChgRq(AssignmentChgRqDocument.AssignmentChgRq rq) {
-        assertEquals(RQUID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertDocumentInfo(rq.getDocumentInfo(), "A");
         assertEquals(CLAIM_NUM, rq.getClaimInfo().getClaimNum());
         assertArrayEquals(PACKAGES, rq.getRentalAssignment().getRentalVehicleDesc().getPackageArray());
@@ -182,7 +182,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void assertAssignmentCanRq(AssignmentCanRqDocument.AssignmentCanRq rq) {
-        assertEquals(RQUID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertDocumentInfo(rq.getDocumentInfo(), "A");
         assertEquals(CLAIM_NUM, rq.getClaimInfo().getClaimNum());
         DocumentVerType[] versions = rq.getDocumentInfo().getDocumentVerArray();
@@ -194,7 +194,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void buildEstimate(VehicleDamageEstimateAddRqDocument.VehicleDamageEstimateAddRq rq) {
-        rq.setRqUID(RQUID);
+        rq.setRqUID(Samples.RQ_UID);
         buildDocumentInfo(rq.addNewDocumentInfo(), "E");
         rq.addNewEventInfo();
         rq.addNewAdminInfo();
@@ -219,7 +219,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void assertEstimate(VehicleDamageEstimateAddRqDocument.VehicleDamageEstimateAddRq rq) {
-        assertEquals(RQUID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertDocumentInfo(rq.getDocumentInfo(), "E");
         assertEquals(CLAIM_NUM, rq.getClaimInfo().getClaimNum());
         DamageLineInfoType[] lines = rq.getDamageLineInfoArray();
@@ -237,7 +237,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void buildAttachments(AttachmentAddRqDocument.AttachmentAddRq rq) {
-        rq.setRqUID(RQUID);
+        rq.setRqUID(Samples.RQ_UID);
         buildDocumentInfo(rq.addNewDocumentInfo(), "AT");
         rq.addNewVehicleInfo();
         buildAttachment(rq.addNewDocAttachment(), "Image", "jpg", "front-bumper.jpg", 48213);
@@ -253,7 +253,7 @@ public class AssignmentEstimateAttachmentJobsTest {
     }
 
     private static void assertAttachments(AttachmentAddRqDocument.AttachmentAddRq rq) {
-        assertEquals(RQUID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertDocumentInfo(rq.getDocumentInfo(), "AT");
         DocAttachmentType[] attachments = rq.getDocAttachmentArray();
         assertEquals(2, attachments.length);
@@ -277,23 +277,6 @@ public class AssignmentEstimateAttachmentJobsTest {
         assertEquals("5.0", info.getBMSVer());
         assertEquals(documentType, info.getDocumentType());
         assertTime(CREATED, info.getCreateDateTime());
-    }
-
-    /** Every response here holds RqUID and an ApplicationStatus with two ApplicationErrors. */
-    private static void buildResponse(MessageHeaderType rs, ApplicationStatusType status) {
-        rs.setRqUID(RQUID);
-        status.setApplicationStatusCode("Success");
-        status.addNewApplicationError().setSeverity("Warning");
-        status.addNewApplicationError().setSeverity("Info");
-    }
-
-    private static void assertResponse(MessageHeaderType rs, ApplicationStatusType status) {
-        assertEquals(RQUID, rs.getRqUID());
-        assertEquals("Success", status.getApplicationStatusCode());
-        ApplicationStatusType.ApplicationError[] errors = status.getApplicationErrorArray();
-        assertEquals(2, errors.length);
-        assertEquals("Warning", errors[0].getSeverity());
-        assertEquals("Info", errors[1].getSeverity());
     }
 
     private static void assertTime(String expected, Calendar actual) {

@@ -15,7 +15,6 @@ import org.junit.Test;
  * same message is built through its Factory, saved, parsed again and read back.
  */
 public class DispositionInvoiceRemittanceJobsTest {
-    private static final String RQ_UID = "0f8fad5b-d9cb-469f-a165-70867728950e";
     private static final Calendar CREATED = new XmlCalendar("2026-03-14T09:30:00");
     private static final Calendar BATCH_DATE = new XmlCalendar("2026-03-14");
 
@@ -29,12 +28,14 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertDispositionRq(addRq, addRq.getDispositionAddRq());
 
         DispositionAddRsDocument addRs = DispositionAddRsDocument.Factory.parse(Samples.open("DispositionAddRs"));
-        assertStatus(addRs, addRs.getDispositionAddRs(), addRs.getDispositionAddRs().getApplicationStatus());
+        Samples.assertValid(addRs);
+        Samples.assertStatus(addRs.getDispositionAddRs(), addRs.getDispositionAddRs().getApplicationStatus());
         addRs = DispositionAddRsDocument.Factory.newInstance();
-        addRs.addNewDispositionAddRs().setRqUID(RQ_UID);
-        fillStatus(addRs.getDispositionAddRs().addNewApplicationStatus());
+        addRs.addNewDispositionAddRs();
+        Samples.fillStatus(addRs.getDispositionAddRs(), addRs.getDispositionAddRs().addNewApplicationStatus());
         addRs = DispositionAddRsDocument.Factory.parse(addRs.xmlText());
-        assertStatus(addRs, addRs.getDispositionAddRs(), addRs.getDispositionAddRs().getApplicationStatus());
+        Samples.assertValid(addRs);
+        Samples.assertStatus(addRs.getDispositionAddRs(), addRs.getDispositionAddRs().getApplicationStatus());
 
         DispositionChgRqDocument chgRq = DispositionChgRqDocument.Factory.parse(Samples.open("DispositionChgRq"));
         assertDispositionRq(chgRq, chgRq.getDispositionChgRq());
@@ -44,12 +45,14 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertDispositionRq(chgRq, chgRq.getDispositionChgRq());
 
         DispositionChgRsDocument chgRs = DispositionChgRsDocument.Factory.parse(Samples.open("DispositionChgRs"));
-        assertStatus(chgRs, chgRs.getDispositionChgRs(), chgRs.getDispositionChgRs().getApplicationStatus());
+        Samples.assertValid(chgRs);
+        Samples.assertStatus(chgRs.getDispositionChgRs(), chgRs.getDispositionChgRs().getApplicationStatus());
         chgRs = DispositionChgRsDocument.Factory.newInstance();
-        chgRs.addNewDispositionChgRs().setRqUID(RQ_UID);
-        fillStatus(chgRs.getDispositionChgRs().addNewApplicationStatus());
+        chgRs.addNewDispositionChgRs();
+        Samples.fillStatus(chgRs.getDispositionChgRs(), chgRs.getDispositionChgRs().addNewApplicationStatus());
         chgRs = DispositionChgRsDocument.Factory.parse(chgRs.xmlText());
-        assertStatus(chgRs, chgRs.getDispositionChgRs(), chgRs.getDispositionChgRs().getApplicationStatus());
+        Samples.assertValid(chgRs);
+        Samples.assertStatus(chgRs.getDispositionChgRs(), chgRs.getDispositionChgRs().getApplicationStatus());
 
         DispositionCanRqDocument canRq = DispositionCanRqDocument.Factory.parse(Samples.open("DispositionCanRq"));
         assertDispositionRq(canRq, canRq.getDispositionCanRq());
@@ -59,12 +62,14 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertDispositionRq(canRq, canRq.getDispositionCanRq());
 
         DispositionCanRsDocument canRs = DispositionCanRsDocument.Factory.parse(Samples.open("DispositionCanRs"));
-        assertStatus(canRs, canRs.getDispositionCanRs(), canRs.getDispositionCanRs().getApplicationStatus());
+        Samples.assertValid(canRs);
+        Samples.assertStatus(canRs.getDispositionCanRs(), canRs.getDispositionCanRs().getApplicationStatus());
         canRs = DispositionCanRsDocument.Factory.newInstance();
-        canRs.addNewDispositionCanRs().setRqUID(RQ_UID);
-        fillStatus(canRs.getDispositionCanRs().addNewApplicationStatus());
+        canRs.addNewDispositionCanRs();
+        Samples.fillStatus(canRs.getDispositionCanRs(), canRs.getDispositionCanRs().addNewApplicationStatus());
         canRs = DispositionCanRsDocument.Factory.parse(canRs.xmlText());
-        assertStatus(canRs, canRs.getDispositionCanRs(), canRs.getDispositionCanRs().getApplicationStatus());
+        Samples.assertValid(canRs);
+        Samples.assertStatus(canRs.getDispositionCanRs(), canRs.getDispositionCanRs().getApplicationStatus());
 
         DispositionStRqDocument stRq = DispositionStRqDocument.Factory.parse(Samples.open("DispositionStRq"));
         assertDispositionRq(stRq, stRq.getDispositionStRq());
@@ -74,12 +79,14 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertDispositionRq(stRq, stRq.getDispositionStRq());
 
         DispositionStRsDocument stRs = DispositionStRsDocument.Factory.parse(Samples.open("DispositionStRs"));
-        assertStatus(stRs, stRs.getDispositionStRs(), stRs.getDispositionStRs().getApplicationStatus());
+        Samples.assertValid(stRs);
+        Samples.assertStatus(stRs.getDispositionStRs(), stRs.getDispositionStRs().getApplicationStatus());
         stRs = DispositionStRsDocument.Factory.newInstance();
-        stRs.addNewDispositionStRs().setRqUID(RQ_UID);
-        fillStatus(stRs.getDispositionStRs().addNewApplicationStatus());
+        stRs.addNewDispositionStRs();
+        Samples.fillStatus(stRs.getDispositionStRs(), stRs.getDispositionStRs().addNewApplicationStatus());
         stRs = DispositionStRsDocument.Factory.parse(stRs.xmlText());
-        assertStatus(stRs, stRs.getDispositionStRs(), stRs.getDispositionStRs().getApplicationStatus());
+        Samples.assertValid(stRs);
+        Samples.assertStatus(stRs.getDispositionStRs(), stRs.getDispositionStRs().getApplicationStatus());
 
         DispositionInqRqDocument inqRq = DispositionInqRqDocument.Factory.parse(Samples.open("DispositionInqRq"));
         assertDispositionRq(inqRq, inqRq.getDispositionInqRq());
@@ -89,12 +96,14 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertDispositionRq(inqRq, inqRq.getDispositionInqRq());
 
         DispositionInqRsDocument inqRs = DispositionInqRsDocument.Factory.parse(Samples.open("DispositionInqRs"));
-        assertStatus(inqRs, inqRs.getDispositionInqRs(), inqRs.getDispositionInqRs().getApplicationStatus());
+        Samples.assertValid(inqRs);
+        Samples.assertStatus(inqRs.getDispositionInqRs(), inqRs.getDispositionInqRs().getApplicationStatus());
         inqRs = DispositionInqRsDocument.Factory.newInstance();
-        inqRs.addNewDispositionInqRs().setRqUID(RQ_UID);
-        fillStatus(inqRs.getDispositionInqRs().addNewApplicationStatus());
+        inqRs.addNewDispositionInqRs();
+        Samples.fillStatus(inqRs.getDispositionInqRs(), inqRs.getDispositionInqRs().addNewApplicationStatus());
         inqRs = DispositionInqRsDocument.Factory.parse(inqRs.xmlText());
-        assertStatus(inqRs, inqRs.getDispositionInqRs(), inqRs.getDispositionInqRs().getApplicationStatus());
+        Samples.assertValid(inqRs);
+        Samples.assertStatus(inqRs.getDispositionInqRs(), inqRs.getDispositionInqRs().getApplicationStatus());
     }
 
     @Test
@@ -103,7 +112,7 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertInvoiceAddRq(rq);
         rq = InvoiceAddRqDocument.Factory.newInstance();
         InvoiceAddRqDocument.InvoiceAddRq addRq = rq.addNewInvoiceAddRq();
-        addRq.setRqUID(RQ_UID);
+        addRq.setRqUID(Samples.RQ_UID);
         fillDocumentInfo(addRq.addNewDocumentInfo(), "I");
         for (int count = 1; count <= 2; count++) {
             InvoiceHeaderType header = addRq.addNewBatchInvoice().addNewInvoiceHeader();
@@ -117,8 +126,7 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertInvoiceAddRs(rs);
         rs = InvoiceAddRsDocument.Factory.newInstance();
         InvoiceAddRsDocument.InvoiceAddRs addRs = rs.addNewInvoiceAddRs();
-        addRs.setRqUID(RQ_UID);
-        fillStatus(addRs.addNewApplicationStatus());
+        Samples.fillStatus(addRs, addRs.addNewApplicationStatus());
         InvoiceSummaryType summary = addRs.addNewInvoiceSummary();
         summary.setInvoiceBatchDate(BATCH_DATE);
         summary.setTotalBatchAmtBilled(new BigDecimal("1250.75"));
@@ -132,18 +140,20 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertRemittanceInfoAddRq(rq);
         rq = RemittanceInfoAddRqDocument.Factory.newInstance();
         RemittanceInfoAddRqDocument.RemittanceInfoAddRq addRq = rq.addNewRemittanceInfoAddRq();
-        addRq.setRqUID(RQ_UID);
+        addRq.setRqUID(Samples.RQ_UID);
         fillRemittanceInfoHeader(addRq.addNewBatchRemittanceInfo().addNewRemittanceInfoHeader(), "980.50", 7001);
         fillRemittanceInfoHeader(addRq.addNewBatchRemittanceInfo().addNewRemittanceInfoHeader(), "270.25", 7002);
         assertRemittanceInfoAddRq(RemittanceInfoAddRqDocument.Factory.parse(rq.xmlText()));
 
         RemittanceInfoAddRsDocument rs = RemittanceInfoAddRsDocument.Factory.parse(Samples.open("RemittanceInfoAddRs"));
-        assertStatus(rs, rs.getRemittanceInfoAddRs(), rs.getRemittanceInfoAddRs().getApplicationStatus());
+        Samples.assertValid(rs);
+        Samples.assertStatus(rs.getRemittanceInfoAddRs(), rs.getRemittanceInfoAddRs().getApplicationStatus());
         rs = RemittanceInfoAddRsDocument.Factory.newInstance();
-        rs.addNewRemittanceInfoAddRs().setRqUID(RQ_UID);
-        fillStatus(rs.getRemittanceInfoAddRs().addNewApplicationStatus());
+        rs.addNewRemittanceInfoAddRs();
+        Samples.fillStatus(rs.getRemittanceInfoAddRs(), rs.getRemittanceInfoAddRs().addNewApplicationStatus());
         rs = RemittanceInfoAddRsDocument.Factory.parse(rs.xmlText());
-        assertStatus(rs, rs.getRemittanceInfoAddRs(), rs.getRemittanceInfoAddRs().getApplicationStatus());
+        Samples.assertValid(rs);
+        Samples.assertStatus(rs.getRemittanceInfoAddRs(), rs.getRemittanceInfoAddRs().getApplicationStatus());
     }
 
     private static void fillDocumentInfo(DocumentInfoType info, String documentType) {
@@ -153,7 +163,7 @@ public class DispositionInvoiceRemittanceJobsTest {
     }
 
     private static void fillDispositionRq(DispositionRqType rq) {
-        rq.setRqUID(RQ_UID);
+        rq.setRqUID(Samples.RQ_UID);
         fillDocumentInfo(rq.addNewDocumentInfo(), "DP");
         rq.addNewAuctionInfo().setRunNum(101);
         rq.addNewAuctionInfo().setRunNum(102);
@@ -161,7 +171,7 @@ public class DispositionInvoiceRemittanceJobsTest {
 
     private static void assertDispositionRq(XmlObject document, DispositionRqType rq) {
         Samples.assertValid(document);
-        assertEquals(RQ_UID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertEquals("5.0", rq.getDocumentInfo().getBMSVer());
         assertEquals(CREATED.getTimeInMillis(), rq.getDocumentInfo().getCreateDateTime().getTimeInMillis());
         AuctionInfoType[] auctions = rq.getAuctionInfoArray();
@@ -170,26 +180,10 @@ public class DispositionInvoiceRemittanceJobsTest {
         assertEquals(102, auctions[1].getRunNum());
     }
 
-    private static void fillStatus(ApplicationStatusType status) {
-        status.setApplicationStatusCode("Rejected");
-        status.addNewApplicationError().setSeverity("Error");
-        status.addNewApplicationError().setSeverity("Warning");
-    }
-
-    private static void assertStatus(XmlObject document, MessageHeaderType rs, ApplicationStatusType status) {
-        Samples.assertValid(document);
-        assertEquals(RQ_UID, rs.getRqUID());
-        assertEquals("Rejected", status.getApplicationStatusCode());
-        ApplicationStatusType.ApplicationError[] errors = status.getApplicationErrorArray();
-        assertEquals(2, errors.length);
-        assertEquals("Error", errors[0].getSeverity());
-        assertEquals("Warning", errors[1].getSeverity());
-    }
-
     private static void assertInvoiceAddRq(InvoiceAddRqDocument document) {
         Samples.assertValid(document);
         InvoiceAddRqDocument.InvoiceAddRq rq = document.getInvoiceAddRq();
-        assertEquals(RQ_UID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         assertEquals("I", rq.getDocumentInfo().getDocumentType());
         assertEquals(2, rq.sizeOfBatchInvoiceArray());
         InvoiceHeaderType second = rq.getBatchInvoiceArray(1).getInvoiceHeader();
@@ -200,7 +194,8 @@ public class DispositionInvoiceRemittanceJobsTest {
 
     private static void assertInvoiceAddRs(InvoiceAddRsDocument document) {
         InvoiceAddRsDocument.InvoiceAddRs rs = document.getInvoiceAddRs();
-        assertStatus(document, rs, rs.getApplicationStatus());
+        Samples.assertValid(document);
+        Samples.assertStatus(rs, rs.getApplicationStatus());
         assertEquals(0, new BigDecimal("1250.75").compareTo(rs.getInvoiceSummary().getTotalBatchAmtBilled()));
         assertEquals(BigInteger.valueOf(3), rs.getInvoiceSummary().getTotaBatchInvoices());
     }
@@ -218,7 +213,7 @@ public class DispositionInvoiceRemittanceJobsTest {
     private static void assertRemittanceInfoAddRq(RemittanceInfoAddRqDocument document) {
         Samples.assertValid(document);
         RemittanceInfoAddRqDocument.RemittanceInfoAddRq rq = document.getRemittanceInfoAddRq();
-        assertEquals(RQ_UID, rq.getRqUID());
+        assertEquals(Samples.RQ_UID, rq.getRqUID());
         BatchRemittanceInfoType[] batches = rq.getBatchRemittanceInfoArray();
         assertEquals(2, batches.length);
         assertEquals(0, new BigDecimal("980.50").compareTo(batches[0].getRemittanceInfoHeader().getTotalAmtPaid()));

@@ -17,7 +17,6 @@ import org.junit.Test;
  * Factory, saved and parsed back, and both hold the sample's values and validate.
  */
 public class ProcurementJobsTest {
-    private static final String RQ_UID = "0f8fad5b-d9cb-469f-a165-70867728950e";
     private static final String FOLDER_1 = "7c9e6679-7425-40de-944b-e07fc1f90ae7";
     private static final String FOLDER_2 = "9b2d3f4e-1a6c-4e8b-8d7f-2c5a6b7e8f90";
     private static final String INFO_1 = "3f2504e0-4f89-41d3-9a0c-0305e82c3301";
@@ -29,31 +28,31 @@ public class ProcurementJobsTest {
     public void procurementOrders() throws Exception {
         ProcurementAddRqDocument addRq = ProcurementAddRqDocument.Factory.newInstance();
         ProcurementAddRqDocument.ProcurementAddRq add = addRq.addNewProcurementAddRq();
-        add.setRqUID(RQ_UID);
+        add.setRqUID(Samples.RQ_UID);
         documentInfo(add.addNewDocumentInfo());
         order(add.addNewProcurementFolder());
         roundTrip(ProcurementAddRqDocument.Factory.parse(Samples.open("ProcurementAddRq")), addRq,
                 ProcurementAddRqDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementAddRq().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementAddRq().getRqUID());
                     assertDocumentInfo(d.getProcurementAddRq().getDocumentInfo());
                     assertOrder(d.getProcurementAddRq().getProcurementFolder());
                 });
 
         ProcurementAddRsDocument addRs = ProcurementAddRsDocument.Factory.newInstance();
         ProcurementAddRsDocument.ProcurementAddRs added = addRs.addNewProcurementAddRs();
-        rejected(added, added.addNewApplicationStatus());
+        Samples.fillStatus(added, added.addNewApplicationStatus());
         roundTrip(ProcurementAddRsDocument.Factory.parse(Samples.open("ProcurementAddRs")), addRs,
                 ProcurementAddRsDocument.Factory::parse,
-                d -> assertRejected(d.getProcurementAddRs(), d.getProcurementAddRs().getApplicationStatus()));
+                d -> Samples.assertStatus(d.getProcurementAddRs(), d.getProcurementAddRs().getApplicationStatus()));
 
         ProcurementInqRqDocument inqRq = ProcurementInqRqDocument.Factory.newInstance();
         ProcurementInqRqDocument.ProcurementInqRq inq = inqRq.addNewProcurementInqRq();
-        inq.setRqUID(RQ_UID);
+        inq.setRqUID(Samples.RQ_UID);
         documentInfo(inq.addNewDocumentInfo());
         inq.addNewProcurementInfoIDList().setProcurementInfoUUIDArray(new String[] {INFO_1, INFO_2});
         roundTrip(ProcurementInqRqDocument.Factory.parse(Samples.open("ProcurementInqRq")), inqRq,
                 ProcurementInqRqDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementInqRq().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementInqRq().getRqUID());
                     assertDocumentInfo(d.getProcurementInqRq().getDocumentInfo());
                     ProcurementInfoIDListType ids = d.getProcurementInqRq().getProcurementInfoIDList();
                     assertEquals(2, ids.getProcurementInfoUUIDArray().length);
@@ -63,24 +62,24 @@ public class ProcurementJobsTest {
 
         ProcurementInqRsDocument inqRs = ProcurementInqRsDocument.Factory.newInstance();
         ProcurementInqRsDocument.ProcurementInqRs found = inqRs.addNewProcurementInqRs();
-        found.setRqUID(RQ_UID);
+        found.setRqUID(Samples.RQ_UID);
         found.addNewApplicationStatus().setApplicationStatusCode("Success");
         order(found.addNewProcurementFolder());
         roundTrip(ProcurementInqRsDocument.Factory.parse(Samples.open("ProcurementInqRs")), inqRs,
                 ProcurementInqRsDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementInqRs().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementInqRs().getRqUID());
                     assertEquals("Success", d.getProcurementInqRs().getApplicationStatus().getApplicationStatusCode());
                     assertOrder(d.getProcurementInqRs().getProcurementFolder());
                 });
 
         ProcurementStatusInqRqDocument statusRq = ProcurementStatusInqRqDocument.Factory.newInstance();
         ProcurementStatusInqRqDocument.ProcurementStatusInqRq status = statusRq.addNewProcurementStatusInqRq();
-        status.setRqUID(RQ_UID);
+        status.setRqUID(Samples.RQ_UID);
         documentInfo(status.addNewDocumentInfo());
         status.addNewFolderIDList().setFolderIDArray(new String[] {FOLDER_1, FOLDER_2});
         roundTrip(ProcurementStatusInqRqDocument.Factory.parse(Samples.open("ProcurementStatusInqRq")), statusRq,
                 ProcurementStatusInqRqDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementStatusInqRq().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementStatusInqRq().getRqUID());
                     assertDocumentInfo(d.getProcurementStatusInqRq().getDocumentInfo());
                     FolderIDListType ids = d.getProcurementStatusInqRq().getFolderIDList();
                     assertEquals(2, ids.getFolderIDArray().length);
@@ -90,7 +89,7 @@ public class ProcurementJobsTest {
 
         ProcurementStatusInqRsDocument statusRs = ProcurementStatusInqRsDocument.Factory.newInstance();
         ProcurementStatusInqRsDocument.ProcurementStatusInqRs statuses = statusRs.addNewProcurementStatusInqRs();
-        statuses.setRqUID(RQ_UID);
+        statuses.setRqUID(Samples.RQ_UID);
         statuses.addNewApplicationStatus().setApplicationStatusCode("Success");
         FolderStatusInfoType folders = statuses.addNewFolderStatusList().addNewFolderStatusInfo();
         folders.setFolderIDArray(new String[] {FOLDER_1, FOLDER_2});
@@ -103,7 +102,7 @@ public class ProcurementJobsTest {
         counts.setProcurementResponseDateTime(MODIFIED);
         roundTrip(ProcurementStatusInqRsDocument.Factory.parse(Samples.open("ProcurementStatusInqRs")), statusRs,
                 ProcurementStatusInqRsDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementStatusInqRs().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementStatusInqRs().getRqUID());
                     assertEquals("Success", d.getProcurementStatusInqRs().getApplicationStatus()
                             .getApplicationStatusCode());
                     FolderStatusInfoType info = d.getProcurementStatusInqRs().getFolderStatusListArray(0)
@@ -121,12 +120,12 @@ public class ProcurementJobsTest {
         ProcurementNotificationStsRqDocument notifyRq = ProcurementNotificationStsRqDocument.Factory.newInstance();
         ProcurementNotificationStsRqDocument.ProcurementNotificationStsRq notify =
                 notifyRq.addNewProcurementNotificationStsRq();
-        notify.setRqUID(RQ_UID);
+        notify.setRqUID(Samples.RQ_UID);
         documentInfo(notify.addNewDocumentInfo());
         order(notify.addNewProcurementFolder());
         roundTrip(ProcurementNotificationStsRqDocument.Factory.parse(Samples.open("ProcurementNotificationStsRq")),
                 notifyRq, ProcurementNotificationStsRqDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementNotificationStsRq().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementNotificationStsRq().getRqUID());
                     assertDocumentInfo(d.getProcurementNotificationStsRq().getDocumentInfo());
                     assertOrder(d.getProcurementNotificationStsRq().getProcurementFolder());
                 });
@@ -134,10 +133,10 @@ public class ProcurementJobsTest {
         ProcurementNotificationStsRsDocument notifyRs = ProcurementNotificationStsRsDocument.Factory.newInstance();
         ProcurementNotificationStsRsDocument.ProcurementNotificationStsRs notified =
                 notifyRs.addNewProcurementNotificationStsRs();
-        rejected(notified, notified.addNewApplicationStatus());
+        Samples.fillStatus(notified, notified.addNewApplicationStatus());
         roundTrip(ProcurementNotificationStsRsDocument.Factory.parse(Samples.open("ProcurementNotificationStsRs")),
                 notifyRs, ProcurementNotificationStsRsDocument.Factory::parse,
-                d -> assertRejected(d.getProcurementNotificationStsRs(),
+                d -> Samples.assertStatus(d.getProcurementNotificationStsRs(),
                         d.getProcurementNotificationStsRs().getApplicationStatus()));
     }
 
@@ -146,25 +145,25 @@ public class ProcurementJobsTest {
         ProcurementInvoiceInqRqDocument invoiceInqRq = ProcurementInvoiceInqRqDocument.Factory.newInstance();
         ProcurementInvoiceInqRqDocument.ProcurementInvoiceInqRq invoiceInq =
                 invoiceInqRq.addNewProcurementInvoiceInqRq();
-        invoiceInq.setRqUID(RQ_UID);
+        invoiceInq.setRqUID(Samples.RQ_UID);
         invoiceQuery(invoiceInq.addNewDocumentInfo(), invoiceInq.addNewHeader(), invoiceInq.addNewInvoiceNumList());
         roundTrip(ProcurementInvoiceInqRqDocument.Factory.parse(Samples.open("ProcurementInvoiceInqRq")),
                 invoiceInqRq, ProcurementInvoiceInqRqDocument.Factory::parse, d -> {
                     ProcurementInvoiceInqRqDocument.ProcurementInvoiceInqRq rq = d.getProcurementInvoiceInqRq();
-                    assertEquals(RQ_UID, rq.getRqUID());
+                    assertEquals(Samples.RQ_UID, rq.getRqUID());
                     assertInvoiceQuery(rq.getDocumentInfo(), rq.getHeader(), rq.getInvoiceNumList());
                 });
 
         ProcurementInvoiceInqRsDocument invoiceInqRs = ProcurementInvoiceInqRsDocument.Factory.newInstance();
         ProcurementInvoiceInqRsDocument.ProcurementInvoiceInqRs invoices = invoiceInqRs.addNewProcurementInvoiceInqRs();
-        invoices.setRqUID(RQ_UID);
+        invoices.setRqUID(Samples.RQ_UID);
         invoices.addNewApplicationStatus().setApplicationStatusCode("Success");
         folder(invoices.addNewProcurementFolder(), FOLDER_1);
         folder(invoices.addNewProcurementFolder(), FOLDER_2);
         roundTrip(ProcurementInvoiceInqRsDocument.Factory.parse(Samples.open("ProcurementInvoiceInqRs")),
                 invoiceInqRs, ProcurementInvoiceInqRsDocument.Factory::parse, d -> {
                     ProcurementInvoiceInqRsDocument.ProcurementInvoiceInqRs rs = d.getProcurementInvoiceInqRs();
-                    assertEquals(RQ_UID, rs.getRqUID());
+                    assertEquals(Samples.RQ_UID, rs.getRqUID());
                     assertEquals("Success", rs.getApplicationStatus().getApplicationStatusCode());
                     assertFolders(rs.getProcurementFolderArray(), rs.getProcurementFolderArray(1));
                 });
@@ -172,42 +171,42 @@ public class ProcurementJobsTest {
         ProcurementInvoiceStsRqDocument invoiceStsRq = ProcurementInvoiceStsRqDocument.Factory.newInstance();
         ProcurementInvoiceStsRqDocument.ProcurementInvoiceStsRq invoiceSts =
                 invoiceStsRq.addNewProcurementInvoiceStsRq();
-        invoiceSts.setRqUID(RQ_UID);
+        invoiceSts.setRqUID(Samples.RQ_UID);
         folder(invoiceSts.addNewProcurementFolder(), FOLDER_1);
         folder(invoiceSts.addNewProcurementFolder(), FOLDER_2);
         roundTrip(ProcurementInvoiceStsRqDocument.Factory.parse(Samples.open("ProcurementInvoiceStsRq")),
                 invoiceStsRq, ProcurementInvoiceStsRqDocument.Factory::parse, d -> {
                     ProcurementInvoiceStsRqDocument.ProcurementInvoiceStsRq rq = d.getProcurementInvoiceStsRq();
-                    assertEquals(RQ_UID, rq.getRqUID());
+                    assertEquals(Samples.RQ_UID, rq.getRqUID());
                     assertFolders(rq.getProcurementFolderArray(), rq.getProcurementFolderArray(1));
                 });
 
         ProcurementInvoiceStsRsDocument invoiceStsRs = ProcurementInvoiceStsRsDocument.Factory.newInstance();
         ProcurementInvoiceStsRsDocument.ProcurementInvoiceStsRs invoiceStatus =
                 invoiceStsRs.addNewProcurementInvoiceStsRs();
-        rejected(invoiceStatus, invoiceStatus.addNewApplicationStatus());
+        Samples.fillStatus(invoiceStatus, invoiceStatus.addNewApplicationStatus());
         roundTrip(ProcurementInvoiceStsRsDocument.Factory.parse(Samples.open("ProcurementInvoiceStsRs")),
                 invoiceStsRs, ProcurementInvoiceStsRsDocument.Factory::parse,
-                d -> assertRejected(d.getProcurementInvoiceStsRs(),
+                d -> Samples.assertStatus(d.getProcurementInvoiceStsRs(),
                         d.getProcurementInvoiceStsRs().getApplicationStatus()));
 
         ProcurementCreditMemoInqRqDocument memoInqRq = ProcurementCreditMemoInqRqDocument.Factory.newInstance();
         ProcurementCreditMemoInqRqDocument.ProcurementCreditMemoInqRq memoInq =
                 memoInqRq.addNewProcurementCreditMemoInqRq();
-        memoInq.setRqUID(RQ_UID);
+        memoInq.setRqUID(Samples.RQ_UID);
         invoiceQuery(memoInq.addNewDocumentInfo(), memoInq.addNewHeader(), memoInq.addNewInvoiceNumList());
         roundTrip(ProcurementCreditMemoInqRqDocument.Factory.parse(Samples.open("ProcurementCreditMemoInqRq")),
                 memoInqRq, ProcurementCreditMemoInqRqDocument.Factory::parse, d -> {
                     ProcurementCreditMemoInqRqDocument.ProcurementCreditMemoInqRq rq =
                             d.getProcurementCreditMemoInqRq();
-                    assertEquals(RQ_UID, rq.getRqUID());
+                    assertEquals(Samples.RQ_UID, rq.getRqUID());
                     assertInvoiceQuery(rq.getDocumentInfo(), rq.getHeader(), rq.getInvoiceNumList());
                 });
 
         ProcurementCreditMemoInqRsDocument memoInqRs = ProcurementCreditMemoInqRsDocument.Factory.newInstance();
         ProcurementCreditMemoInqRsDocument.ProcurementCreditMemoInqRs memos =
                 memoInqRs.addNewProcurementCreditMemoInqRs();
-        memos.setRqUID(RQ_UID);
+        memos.setRqUID(Samples.RQ_UID);
         memos.addNewApplicationStatus().setApplicationStatusCode("Success");
         folder(memos.addNewProcurementFolder(), FOLDER_1);
         folder(memos.addNewProcurementFolder(), FOLDER_2);
@@ -215,7 +214,7 @@ public class ProcurementJobsTest {
                 memoInqRs, ProcurementCreditMemoInqRsDocument.Factory::parse, d -> {
                     ProcurementCreditMemoInqRsDocument.ProcurementCreditMemoInqRs rs =
                             d.getProcurementCreditMemoInqRs();
-                    assertEquals(RQ_UID, rs.getRqUID());
+                    assertEquals(Samples.RQ_UID, rs.getRqUID());
                     assertEquals("Success", rs.getApplicationStatus().getApplicationStatusCode());
                     assertFolders(rs.getProcurementFolderArray(), rs.getProcurementFolderArray(1));
                 });
@@ -223,24 +222,24 @@ public class ProcurementJobsTest {
         ProcurementCreditMemoStsRqDocument memoStsRq = ProcurementCreditMemoStsRqDocument.Factory.newInstance();
         ProcurementCreditMemoStsRqDocument.ProcurementCreditMemoStsRq memoSts =
                 memoStsRq.addNewProcurementCreditMemoStsRq();
-        memoSts.setRqUID(RQ_UID);
+        memoSts.setRqUID(Samples.RQ_UID);
         folder(memoSts.addNewProcurementFolder(), FOLDER_1);
         folder(memoSts.addNewProcurementFolder(), FOLDER_2);
         roundTrip(ProcurementCreditMemoStsRqDocument.Factory.parse(Samples.open("ProcurementCreditMemoStsRq")),
                 memoStsRq, ProcurementCreditMemoStsRqDocument.Factory::parse, d -> {
                     ProcurementCreditMemoStsRqDocument.ProcurementCreditMemoStsRq rq =
                             d.getProcurementCreditMemoStsRq();
-                    assertEquals(RQ_UID, rq.getRqUID());
+                    assertEquals(Samples.RQ_UID, rq.getRqUID());
                     assertFolders(rq.getProcurementFolderArray(), rq.getProcurementFolderArray(1));
                 });
 
         ProcurementCreditMemoStsRsDocument memoStsRs = ProcurementCreditMemoStsRsDocument.Factory.newInstance();
         ProcurementCreditMemoStsRsDocument.ProcurementCreditMemoStsRs memoStatus =
                 memoStsRs.addNewProcurementCreditMemoStsRs();
-        rejected(memoStatus, memoStatus.addNewApplicationStatus());
+        Samples.fillStatus(memoStatus, memoStatus.addNewApplicationStatus());
         roundTrip(ProcurementCreditMemoStsRsDocument.Factory.parse(Samples.open("ProcurementCreditMemoStsRs")),
                 memoStsRs, ProcurementCreditMemoStsRsDocument.Factory::parse,
-                d -> assertRejected(d.getProcurementCreditMemoStsRs(),
+                d -> Samples.assertStatus(d.getProcurementCreditMemoStsRs(),
                         d.getProcurementCreditMemoStsRs().getApplicationStatus()));
     }
 
@@ -250,14 +249,14 @@ public class ProcurementJobsTest {
                 ProcurementReturnAuthorizationInqRqDocument.Factory.newInstance();
         ProcurementReturnAuthorizationInqRqDocument.ProcurementReturnAuthorizationInqRq inq =
                 inqRq.addNewProcurementReturnAuthorizationInqRq();
-        inq.setRqUID(RQ_UID);
+        inq.setRqUID(Samples.RQ_UID);
         invoiceQuery(inq.addNewDocumentInfo(), inq.addNewHeader(), inq.addNewInvoiceNumList());
         roundTrip(ProcurementReturnAuthorizationInqRqDocument.Factory.parse(
                 Samples.open("ProcurementReturnAuthorizationInqRq")), inqRq,
                 ProcurementReturnAuthorizationInqRqDocument.Factory::parse, d -> {
                     ProcurementReturnAuthorizationInqRqDocument.ProcurementReturnAuthorizationInqRq rq =
                             d.getProcurementReturnAuthorizationInqRq();
-                    assertEquals(RQ_UID, rq.getRqUID());
+                    assertEquals(Samples.RQ_UID, rq.getRqUID());
                     assertInvoiceQuery(rq.getDocumentInfo(), rq.getHeader(), rq.getInvoiceNumList());
                 });
 
@@ -265,7 +264,7 @@ public class ProcurementJobsTest {
                 ProcurementReturnAuthorizationInqRsDocument.Factory.newInstance();
         ProcurementReturnAuthorizationInqRsDocument.ProcurementReturnAuthorizationInqRs found =
                 inqRs.addNewProcurementReturnAuthorizationInqRs();
-        found.setRqUID(RQ_UID);
+        found.setRqUID(Samples.RQ_UID);
         found.addNewApplicationStatus().setApplicationStatusCode("Success");
         returnAuthorizations(found.addNewReturnAuthorizationList());
         roundTrip(ProcurementReturnAuthorizationInqRsDocument.Factory.parse(
@@ -273,7 +272,7 @@ public class ProcurementJobsTest {
                 ProcurementReturnAuthorizationInqRsDocument.Factory::parse, d -> {
                     ProcurementReturnAuthorizationInqRsDocument.ProcurementReturnAuthorizationInqRs rs =
                             d.getProcurementReturnAuthorizationInqRs();
-                    assertEquals(RQ_UID, rs.getRqUID());
+                    assertEquals(Samples.RQ_UID, rs.getRqUID());
                     assertEquals("Success", rs.getApplicationStatus().getApplicationStatusCode());
                     assertReturnAuthorizations(rs.getReturnAuthorizationList());
                 });
@@ -282,12 +281,12 @@ public class ProcurementJobsTest {
                 ProcurementReturnAuthorizationStsRqDocument.Factory.newInstance();
         ProcurementReturnAuthorizationStsRqDocument.ProcurementReturnAuthorizationStsRq sts =
                 stsRq.addNewProcurementReturnAuthorizationStsRq();
-        sts.setRqUID(RQ_UID);
+        sts.setRqUID(Samples.RQ_UID);
         returnAuthorizations(sts.addNewReturnAuthorizationList());
         roundTrip(ProcurementReturnAuthorizationStsRqDocument.Factory.parse(
                 Samples.open("ProcurementReturnAuthorizationStsRq")), stsRq,
                 ProcurementReturnAuthorizationStsRqDocument.Factory::parse, d -> {
-                    assertEquals(RQ_UID, d.getProcurementReturnAuthorizationStsRq().getRqUID());
+                    assertEquals(Samples.RQ_UID, d.getProcurementReturnAuthorizationStsRq().getRqUID());
                     assertReturnAuthorizations(d.getProcurementReturnAuthorizationStsRq().getReturnAuthorizationList());
                 });
 
@@ -295,11 +294,11 @@ public class ProcurementJobsTest {
                 ProcurementReturnAuthorizationStsRsDocument.Factory.newInstance();
         ProcurementReturnAuthorizationStsRsDocument.ProcurementReturnAuthorizationStsRs status =
                 stsRs.addNewProcurementReturnAuthorizationStsRs();
-        rejected(status, status.addNewApplicationStatus());
+        Samples.fillStatus(status, status.addNewApplicationStatus());
         roundTrip(ProcurementReturnAuthorizationStsRsDocument.Factory.parse(
                 Samples.open("ProcurementReturnAuthorizationStsRs")), stsRs,
                 ProcurementReturnAuthorizationStsRsDocument.Factory::parse,
-                d -> assertRejected(d.getProcurementReturnAuthorizationStsRs(),
+                d -> Samples.assertStatus(d.getProcurementReturnAuthorizationStsRs(),
                         d.getProcurementReturnAuthorizationStsRs().getApplicationStatus()));
     }
 
@@ -330,22 +329,6 @@ public class ProcurementJobsTest {
         assertEquals("5.0", info.getBMSVer());
         assertEquals("PO", info.getDocumentType());
         assertEquals(CREATED.getTimeInMillis(), info.getCreateDateTime().getTimeInMillis());
-    }
-
-    /** A response that reports two errors. */
-    private static void rejected(MessageHeaderType rs, ApplicationStatusType status) {
-        rs.setRqUID(RQ_UID);
-        status.setApplicationStatusCode("Rejected");
-        status.addNewApplicationError().setSeverity("Error");
-        status.addNewApplicationError().setSeverity("Warning");
-    }
-
-    private static void assertRejected(MessageHeaderType rs, ApplicationStatusType status) {
-        assertEquals(RQ_UID, rs.getRqUID());
-        assertEquals("Rejected", status.getApplicationStatusCode());
-        assertEquals(2, status.getApplicationErrorArray().length);
-        assertEquals("Error", status.getApplicationErrorArray()[0].getSeverity());
-        assertEquals("Warning", status.getApplicationErrorArray(1).getSeverity());
     }
 
     /** A folder with only what the schema requires. */

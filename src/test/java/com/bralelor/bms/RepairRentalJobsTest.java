@@ -39,13 +39,11 @@ import com.bralelor.bms.RepairStatusChgRsDocument.RepairStatusChgRs;
  * saved and parsed back, all three valid and holding the same values.
  */
 public class RepairRentalJobsTest {
-    private static final String RQUID = "0f8fad5b-d9cb-469f-a165-70867728950e";
-
     @Test
     public void repairFacilities() throws Exception {
         RepairFacilityAddRqDocument rqOut = RepairFacilityAddRqDocument.Factory.newInstance();
         RepairFacilityAddRq rq = rqOut.addNewRepairFacilityAddRq();
-        rq.setRqUID(RQUID);
+        rq.setRqUID(Samples.RQ_UID);
         rq.setTransactionType("A");
         OrgInfoType org = rq.addNewRepairFacility().addNewParty().addNewOrgInfo();
         org.setCompanyName("Eastside Collision");
@@ -65,11 +63,12 @@ public class RepairRentalJobsTest {
 
         RepairFacilityAddRsDocument rsOut = RepairFacilityAddRsDocument.Factory.newInstance();
         RepairFacilityAddRs rs = rsOut.addNewRepairFacilityAddRs();
-        fillStatus(rs, rs.addNewApplicationStatus());
+        Samples.fillStatus(rs, rs.addNewApplicationStatus());
         for (RepairFacilityAddRsDocument doc : new RepairFacilityAddRsDocument[] {
                 RepairFacilityAddRsDocument.Factory.parse(Samples.open("RepairFacilityAddRs")), rsOut,
                 RepairFacilityAddRsDocument.Factory.parse(rsOut.xmlText())}) {
-            assertStatus(doc, doc.getRepairFacilityAddRs(), doc.getRepairFacilityAddRs().getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(doc.getRepairFacilityAddRs(), doc.getRepairFacilityAddRs().getApplicationStatus());
         }
     }
 
@@ -77,7 +76,7 @@ public class RepairRentalJobsTest {
     public void repairOrders() throws Exception {
         RepairOrderAddRqDocument addOut = RepairOrderAddRqDocument.Factory.newInstance();
         RepairOrderAddRq add = addOut.addNewRepairOrderAddRq();
-        add.setRqUID(RQUID);
+        add.setRqUID(Samples.RQ_UID);
         add.addNewRepairFacility().addNewParty();
         PersonInfoType renter = add.addNewRenter().addNewParty().addNewPersonInfo();
         renter.addNewPersonName().setLastName("Rivera");
@@ -101,21 +100,22 @@ public class RepairRentalJobsTest {
 
         RepairOrderAddRsDocument addRsOut = RepairOrderAddRsDocument.Factory.newInstance();
         RepairOrderAddRs addRs = addRsOut.addNewRepairOrderAddRs();
-        fillStatus(addRs, addRs.addNewApplicationStatus());
+        Samples.fillStatus(addRs, addRs.addNewApplicationStatus());
         addRs.setRentalContractNum("RC-2001");
         addRs.setRentalStartDate(at("2026-03-16"));
         for (RepairOrderAddRsDocument doc : new RepairOrderAddRsDocument[] {
                 RepairOrderAddRsDocument.Factory.parse(Samples.open("RepairOrderAddRs")), addRsOut,
                 RepairOrderAddRsDocument.Factory.parse(addRsOut.xmlText())}) {
             addRs = doc.getRepairOrderAddRs();
-            assertStatus(doc, addRs, addRs.getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(addRs, addRs.getApplicationStatus());
             assertEquals("RC-2001", addRs.getRentalContractNum());
             assertTime("2026-03-16", addRs.getRentalStartDate());
         }
 
         RepairOrderCloseRqDocument closeOut = RepairOrderCloseRqDocument.Factory.newInstance();
         RepairOrderCloseRq close = closeOut.addNewRepairOrderCloseRq();
-        close.setRqUID(RQUID);
+        close.setRqUID(Samples.RQ_UID);
         OrgInfoType shop = close.addNewRepairFacility().addNewParty().addNewOrgInfo();
         id(shop.addNewIDInfo(), "FEIN", "12-3456789");
         id(shop.addNewIDInfo(), "StateLicense", "ARD-778");
@@ -137,16 +137,17 @@ public class RepairRentalJobsTest {
 
         RepairOrderCloseRsDocument closeRsOut = RepairOrderCloseRsDocument.Factory.newInstance();
         RepairOrderCloseRs closeRs = closeRsOut.addNewRepairOrderCloseRs();
-        fillStatus(closeRs, closeRs.addNewApplicationStatus());
+        Samples.fillStatus(closeRs, closeRs.addNewApplicationStatus());
         for (RepairOrderCloseRsDocument doc : new RepairOrderCloseRsDocument[] {
                 RepairOrderCloseRsDocument.Factory.parse(Samples.open("RepairOrderCloseRs")), closeRsOut,
                 RepairOrderCloseRsDocument.Factory.parse(closeRsOut.xmlText())}) {
-            assertStatus(doc, doc.getRepairOrderCloseRs(), doc.getRepairOrderCloseRs().getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(doc.getRepairOrderCloseRs(), doc.getRepairOrderCloseRs().getApplicationStatus());
         }
 
         RepairStatusChgRqDocument chgOut = RepairStatusChgRqDocument.Factory.newInstance();
         RepairStatusChgRq chg = chgOut.addNewRepairStatusChgRq();
-        chg.setRqUID(RQUID);
+        chg.setRqUID(Samples.RQ_UID);
         chg.addNewRepairFacility().addNewParty();
         chg.setRepairOrderID("RO-1001");
         RepairStatusType status = chg.addNewRepairStatus();
@@ -168,11 +169,12 @@ public class RepairRentalJobsTest {
 
         RepairStatusChgRsDocument chgRsOut = RepairStatusChgRsDocument.Factory.newInstance();
         RepairStatusChgRs chgRs = chgRsOut.addNewRepairStatusChgRs();
-        fillStatus(chgRs, chgRs.addNewApplicationStatus());
+        Samples.fillStatus(chgRs, chgRs.addNewApplicationStatus());
         for (RepairStatusChgRsDocument doc : new RepairStatusChgRsDocument[] {
                 RepairStatusChgRsDocument.Factory.parse(Samples.open("RepairStatusChgRs")), chgRsOut,
                 RepairStatusChgRsDocument.Factory.parse(chgRsOut.xmlText())}) {
-            assertStatus(doc, doc.getRepairStatusChgRs(), doc.getRepairStatusChgRs().getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(doc.getRepairStatusChgRs(), doc.getRepairStatusChgRs().getApplicationStatus());
         }
     }
 
@@ -180,7 +182,7 @@ public class RepairRentalJobsTest {
     public void rentals() throws Exception {
         RentalAddRqDocument addOut = RentalAddRqDocument.Factory.newInstance();
         RentalAddRq add = addOut.addNewRentalAddRq();
-        add.setRqUID(RQUID);
+        add.setRqUID(Samples.RQ_UID);
         add.addNewRepairFacility().addNewParty();
         PartyType office = add.addNewRentalOffice().addNewParty();
         office.addNewContactInfo().setContactJobTitle("Manager");
@@ -204,19 +206,20 @@ public class RepairRentalJobsTest {
 
         RentalAddRsDocument addRsOut = RentalAddRsDocument.Factory.newInstance();
         RentalAddRs addRs = addRsOut.addNewRentalAddRs();
-        fillStatus(addRs, addRs.addNewApplicationStatus());
+        Samples.fillStatus(addRs, addRs.addNewApplicationStatus());
         addRs.setTargetCompletionDateTime(at("2026-03-20T17:00:00"));
         for (RentalAddRsDocument doc : new RentalAddRsDocument[] {
                 RentalAddRsDocument.Factory.parse(Samples.open("RentalAddRs")), addRsOut,
                 RentalAddRsDocument.Factory.parse(addRsOut.xmlText())}) {
             addRs = doc.getRentalAddRs();
-            assertStatus(doc, addRs, addRs.getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(addRs, addRs.getApplicationStatus());
             assertTime("2026-03-20T17:00:00", addRs.getTargetCompletionDateTime());
         }
 
         RentalStatusInqRqDocument inqOut = RentalStatusInqRqDocument.Factory.newInstance();
         RentalStatusInqRq inq = inqOut.addNewRentalStatusInqRq();
-        inq.setRqUID(RQUID);
+        inq.setRqUID(Samples.RQ_UID);
         inq.setRentalContractNum("RC-2001");
         PartyType holder = inq.addNewPolicyHolder().addNewParty();
         holder.addNewContactInfo().setContactJobTitle("Owner");
@@ -234,14 +237,15 @@ public class RepairRentalJobsTest {
 
         RentalStatusInqRsDocument inqRsOut = RentalStatusInqRsDocument.Factory.newInstance();
         RentalStatusInqRs inqRs = inqRsOut.addNewRentalStatusInqRs();
-        fillStatus(inqRs, inqRs.addNewApplicationStatus());
+        Samples.fillStatus(inqRs, inqRs.addNewApplicationStatus());
         inqRs.setRentalReturnDate(at("2026-03-21"));
         inqRs.setRentalStatusCode("C");
         for (RentalStatusInqRsDocument doc : new RentalStatusInqRsDocument[] {
                 RentalStatusInqRsDocument.Factory.parse(Samples.open("RentalStatusInqRs")), inqRsOut,
                 RentalStatusInqRsDocument.Factory.parse(inqRsOut.xmlText())}) {
             inqRs = doc.getRentalStatusInqRs();
-            assertStatus(doc, inqRs, inqRs.getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(inqRs, inqRs.getApplicationStatus());
             assertTime("2026-03-21", inqRs.getRentalReturnDate());
             assertEquals("C", inqRs.getRentalStatusCode());
         }
@@ -251,7 +255,7 @@ public class RepairRentalJobsTest {
     public void rentalOffices() throws Exception {
         RentalOfficeAddRqDocument addOut = RentalOfficeAddRqDocument.Factory.newInstance();
         RentalOfficeAddRq add = addOut.addNewRentalOfficeAddRq();
-        add.setRqUID(RQUID);
+        add.setRqUID(Samples.RQ_UID);
         fillDocumentInfo(add.addNewDocumentInfo());
         RentalOfficesListType list = add.addNewRentalOfficesList();
         fillDocumentInfo(list.addNewDocumentInfo());
@@ -280,16 +284,17 @@ public class RepairRentalJobsTest {
 
         RentalOfficeAddRsDocument addRsOut = RentalOfficeAddRsDocument.Factory.newInstance();
         RentalOfficeAddRs addRs = addRsOut.addNewRentalOfficeAddRs();
-        fillStatus(addRs, addRs.addNewApplicationStatus());
+        Samples.fillStatus(addRs, addRs.addNewApplicationStatus());
         for (RentalOfficeAddRsDocument doc : new RentalOfficeAddRsDocument[] {
                 RentalOfficeAddRsDocument.Factory.parse(Samples.open("RentalOfficeAddRs")), addRsOut,
                 RentalOfficeAddRsDocument.Factory.parse(addRsOut.xmlText())}) {
-            assertStatus(doc, doc.getRentalOfficeAddRs(), doc.getRentalOfficeAddRs().getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(doc.getRentalOfficeAddRs(), doc.getRentalOfficeAddRs().getApplicationStatus());
         }
 
         RentalOfficeInqRqDocument inqOut = RentalOfficeInqRqDocument.Factory.newInstance();
         RentalOfficeInqRq inq = inqOut.addNewRentalOfficeInqRq();
-        inq.setRqUID(RQUID);
+        inq.setRqUID(Samples.RQ_UID);
         fillVersionedDocumentInfo(inq.addNewDocumentInfo());
         inq.addNewAdminInfo();
         inq.addNewServiceArea().setPostalCode("94107");
@@ -304,11 +309,12 @@ public class RepairRentalJobsTest {
 
         RentalOfficeInqRsDocument inqRsOut = RentalOfficeInqRsDocument.Factory.newInstance();
         RentalOfficeInqRs inqRs = inqRsOut.addNewRentalOfficeInqRs();
-        fillStatus(inqRs, inqRs.addNewApplicationStatus());
+        Samples.fillStatus(inqRs, inqRs.addNewApplicationStatus());
         for (RentalOfficeInqRsDocument doc : new RentalOfficeInqRsDocument[] {
                 RentalOfficeInqRsDocument.Factory.parse(Samples.open("RentalOfficeInqRs")), inqRsOut,
                 RentalOfficeInqRsDocument.Factory.parse(inqRsOut.xmlText())}) {
-            assertStatus(doc, doc.getRentalOfficeInqRs(), doc.getRentalOfficeInqRs().getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(doc.getRentalOfficeInqRs(), doc.getRentalOfficeInqRs().getApplicationStatus());
         }
     }
 
@@ -316,7 +322,7 @@ public class RepairRentalJobsTest {
     public void extensionAuthorizations() throws Exception {
         ExtensionAuthorizationAddRqDocument addOut = ExtensionAuthorizationAddRqDocument.Factory.newInstance();
         ExtensionAuthorizationAddRq add = addOut.addNewExtensionAuthorizationAddRq();
-        add.setRqUID(RQUID);
+        add.setRqUID(Samples.RQ_UID);
         fillClaim(add.addNewDocumentInfo(), add.addNewClaimInfo());
         add.addNewEventInfo();
         add.addNewAdminInfo();
@@ -333,17 +339,18 @@ public class RepairRentalJobsTest {
 
         ExtensionAuthorizationAddRsDocument addRsOut = ExtensionAuthorizationAddRsDocument.Factory.newInstance();
         ExtensionAuthorizationAddRs addRs = addRsOut.addNewExtensionAuthorizationAddRs();
-        fillStatus(addRs, addRs.addNewApplicationStatus());
+        Samples.fillStatus(addRs, addRs.addNewApplicationStatus());
         for (ExtensionAuthorizationAddRsDocument doc : new ExtensionAuthorizationAddRsDocument[] {
                 ExtensionAuthorizationAddRsDocument.Factory.parse(Samples.open("ExtensionAuthorizationAddRs")),
                 addRsOut, ExtensionAuthorizationAddRsDocument.Factory.parse(addRsOut.xmlText())}) {
             addRs = doc.getExtensionAuthorizationAddRs();
-            assertStatus(doc, addRs, addRs.getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(addRs, addRs.getApplicationStatus());
         }
 
         ExtensionAuthorizationChgRqDocument chgOut = ExtensionAuthorizationChgRqDocument.Factory.newInstance();
         ExtensionAuthorizationChgRq chg = chgOut.addNewExtensionAuthorizationChgRq();
-        chg.setRqUID(RQUID);
+        chg.setRqUID(Samples.RQ_UID);
         fillClaim(chg.addNewDocumentInfo(), chg.addNewClaimInfo());
         chg.addNewEventInfo();
         chg.addNewAdminInfo();
@@ -358,17 +365,18 @@ public class RepairRentalJobsTest {
 
         ExtensionAuthorizationChgRsDocument chgRsOut = ExtensionAuthorizationChgRsDocument.Factory.newInstance();
         ExtensionAuthorizationChgRs chgRs = chgRsOut.addNewExtensionAuthorizationChgRs();
-        fillStatus(chgRs, chgRs.addNewApplicationStatus());
+        Samples.fillStatus(chgRs, chgRs.addNewApplicationStatus());
         for (ExtensionAuthorizationChgRsDocument doc : new ExtensionAuthorizationChgRsDocument[] {
                 ExtensionAuthorizationChgRsDocument.Factory.parse(Samples.open("ExtensionAuthorizationChgRs")),
                 chgRsOut, ExtensionAuthorizationChgRsDocument.Factory.parse(chgRsOut.xmlText())}) {
             chgRs = doc.getExtensionAuthorizationChgRs();
-            assertStatus(doc, chgRs, chgRs.getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(chgRs, chgRs.getApplicationStatus());
         }
 
         ExtensionAuthorizationInqRqDocument inqOut = ExtensionAuthorizationInqRqDocument.Factory.newInstance();
         ExtensionAuthorizationInqRq inq = inqOut.addNewExtensionAuthorizationInqRq();
-        inq.setRqUID(RQUID);
+        inq.setRqUID(Samples.RQ_UID);
         fillClaim(inq.addNewDocumentInfo(), inq.addNewClaimInfo());
         inq.addNewEventInfo();
         inq.addNewAdminInfo();
@@ -383,36 +391,21 @@ public class RepairRentalJobsTest {
 
         ExtensionAuthorizationInqRsDocument inqRsOut = ExtensionAuthorizationInqRsDocument.Factory.newInstance();
         ExtensionAuthorizationInqRs inqRs = inqRsOut.addNewExtensionAuthorizationInqRs();
-        fillStatus(inqRs, inqRs.addNewApplicationStatus());
+        Samples.fillStatus(inqRs, inqRs.addNewApplicationStatus());
         for (ExtensionAuthorizationInqRsDocument doc : new ExtensionAuthorizationInqRsDocument[] {
                 ExtensionAuthorizationInqRsDocument.Factory.parse(Samples.open("ExtensionAuthorizationInqRs")),
                 inqRsOut, ExtensionAuthorizationInqRsDocument.Factory.parse(inqRsOut.xmlText())}) {
             inqRs = doc.getExtensionAuthorizationInqRs();
-            assertStatus(doc, inqRs, inqRs.getApplicationStatus());
+            Samples.assertValid(doc);
+            Samples.assertStatus(inqRs, inqRs.getApplicationStatus());
         }
     }
 
     /** Checks that the document is valid and the message carries the RqUID, and returns the message. */
     private static <M extends MessageHeaderType> M assertHeader(XmlObject document, M message) {
         Samples.assertValid(document);
-        assertEquals(RQUID, message.getRqUID());
+        assertEquals(Samples.RQ_UID, message.getRqUID());
         return message;
-    }
-
-    /** A response of RqUID and ApplicationStatus, whose ApplicationError repeats. */
-    private static void fillStatus(MessageHeaderType message, ApplicationStatusType status) {
-        message.setRqUID(RQUID);
-        status.setApplicationStatusCode("Warning");
-        status.addNewApplicationError().setSeverity("Error");
-        status.addNewApplicationError().setSeverity("Warning");
-    }
-
-    private static void assertStatus(XmlObject document, MessageHeaderType message, ApplicationStatusType status) {
-        assertHeader(document, message);
-        assertEquals("Warning", status.getApplicationStatusCode());
-        assertEquals(2, status.sizeOfApplicationErrorArray());
-        assertEquals("Error", status.getApplicationErrorArray(0).getSeverity());
-        assertEquals("Warning", status.getApplicationErrorArray()[1].getSeverity());
     }
 
     private static void fillDocumentInfo(DocumentInfoType info) {
