@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat;
 import com.bralelor.bms.AssignmentAddRqDocument;
 import com.bralelor.bms.AssignmentAddRsDocument;
 
+import org.apache.xmlbeans.XmlOptions;
+
 /**
  * Reads an assignment request from a file, prints a few of its values, and answers it with an
  * assignment response built through the setters.
@@ -22,7 +24,7 @@ public class Example {
         AssignmentAddRsDocument.AssignmentAddRs rs = response.addNewAssignmentAddRs();
         rs.setRqUID(rq.getRqUID());
         rs.addNewApplicationStatus().setApplicationStatusCode("Success");
-        System.out.println(response.xmlText(new org.apache.xmlbeans.XmlOptions().setSavePrettyPrint()));
+        System.out.println(response.xmlText(new XmlOptions().setSavePrettyPrint()));
         System.out.println("Valid:      " + response.validate());
     }
 }

@@ -23,7 +23,7 @@ public class CompileSchema {
     public static void main(String[] args) throws Exception {
         final File out = new File(args[0]);
         List<XmlObject> schemas = new ArrayList<XmlObject>();
-        XmlOptions parseOptions = new XmlOptions().setLoadLineNumbers().setLoadMessageDigest();
+        XmlOptions parseOptions = new XmlOptions().setLoadLineNumbers();
         for (int i = 1; i < args.length; i++) {
             schemas.add(XmlObject.Factory.parse(new File(args[i]), parseOptions));
         }
