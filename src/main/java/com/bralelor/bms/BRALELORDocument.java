@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document.
  * This is a document type.
- * This class processes ciecae0bcdoctype.
+ * This class processes bralelor0d38doctype.
  */
 public interface BRALELORDocument extends XmlObject
 {
@@ -17,7 +17,7 @@ public interface BRALELORDocument extends XmlObject
    * The schema type for the whole document, resolved once when this interface is initialized. The
    * type system is looked up through the class loader that loaded BRALELORDocument, so the schema
    * resources named by this string must be reachable from that same loader. The handle
-   * "ciecae0bcdoctype" has to match the name stored in that type system exactly. If ClassLookup
+   * "bralelor0d38doctype" has to match the name stored in that type system exactly. If ClassLookup
    * cannot find the class, it throws NoClassDefFoundError from this initializer. By the language
    * rules the interface then stays unusable, and later uses fail with NoClassDefFoundError as
    * well.
@@ -45,7 +45,7 @@ public interface BRALELORDocument extends XmlObject
   
   /**
    * An XML BRALELOR element.
-   * This class processes bralelor4233elemtype.
+   * This class processes bralelord5b7elemtype.
    */
   public interface BRALELOR extends XmlObject
   {

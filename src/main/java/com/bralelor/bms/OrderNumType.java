@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D.ordernumtype1b45type.
+ * An XML schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D.ordernumtype7635type.
  */
 public interface OrderNumType extends C
 {

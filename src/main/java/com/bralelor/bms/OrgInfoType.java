@@ -1,7 +1,7 @@
 package com.bralelor.bms;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D.orginfotypef81dtype.
+ * An XML schemaorg_apache_xmlbeans.system.s5B17FD29D1CD2B2903C26B6C14D7D99D.orginfotype4a5dtype.
  *
  * This is a complex type.
  */
